@@ -27,7 +27,12 @@ public class Invoke {
   public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       if (method.getName().equals(name) && accepts(method, args)) {
-        return call(() -> method.invoke(target, args));
+        Object[] converted = args.clone();
+        Class<?>[] types = method.getParameterTypes();
+        for (int i = 0; i < types.length; i++) {
+          converted[i] = convert(converted[i], types[i]);
+        }
+        return call(() -> method.invoke(target, converted));
       }
     }
     throw new NoSuchMethodException(target.getClass().getName() + "." + name);
@@ -39,11 +44,22 @@ public class Invoke {
       return false;
     }
     for (int i = 0; i < types.length; i++) {
-      if (args[i] != null && !(types[i].isPrimitive() || types[i].isInstance(args[i]))) {
+      Class<?> type = types[i] == boolean.class ? Boolean.class : types[i].isPrimitive() ? Number.class : types[i];
+      if (args[i] != null && !type.isInstance(args[i])) {
         return false;
       }
     }
     return true;
+  }
+
+  /** A number passed where the method takes a primitive number of another kind. */
+  static Object convert(Object arg, Class<?> type) {
+    if (!(arg instanceof Number)) {
+      return arg;
+    }
+    Number number = (Number) arg;
+    return type == int.class ? (Object) number.intValue() : type == long.class ? (Object) number.longValue()
+        : type == float.class ? (Object) number.floatValue() : type == double.class ? (Object) number.doubleValue() : arg;
   }
 
   interface Call {

@@ -29,279 +29,279 @@ public class settings$frame extends ModuleBody {
     // through apply1.
     switch (moduleMethod.selector) {
       case 17:
-        return settings.lambda2();
+        return settings.globalVarValue();
       case 18:
         // $define returns nothing, so Values.empty stands in as the result.
         this.$main.$define();
         return Values.empty;
       case 19:
-        return settings.lambda3();
+        return settings.updateLanguageTexts();
       case 20:
-        return settings.lambda5();
+        return settings.updateLanguageTextsBody();
       case 21:
-        return settings.lambda4();
+        return settings.updateLanguageTextsProcedure();
       case 22:
-        return settings.lambda6();
+        return settings.defaultLanguageIndex();
       case 23:
-        return settings.lambda7();
+        return settings.buildLanguageList();
       case 24:
-        return settings.lambda8();
+        return settings.setFormProperties();
       case 25:
         return this.$main.settings$Initialize();
       case 26:
-        return settings.lambda9();
+        return settings.initArrangementProperties();
       case 27:
-        return settings.lambda10();
+        return settings.initTopArrangement();
       case 28:
-        return settings.lambda11();
+        return settings.initTopPanel();
       case 29:
-        return settings.lambda12();
+        return settings.initTopPanelLater();
       case 30:
-        return settings.lambda13();
+        return settings.initTitleArrangement();
       case 31:
-        return settings.lambda14();
+        return settings.initTitleArrangementLater();
       case 32:
-        return settings.lambda15();
+        return settings.initTitleLabel();
       case 33:
-        return settings.lambda16();
+        return settings.initTitleLabelLater();
       case 34:
-        return settings.lambda17();
+        return settings.initTitleFooterArrangement();
       case 35:
-        return settings.lambda18();
+        return settings.initTitleFooterArrangementLater();
       case 36:
-        return settings.lambda19();
+        return settings.initContentArrangement();
       case 37:
-        return settings.lambda20();
+        return settings.initContentArrangementLater();
       case 38:
-        return settings.lambda21();
+        return settings.initContentRowArrangement();
       case 39:
-        return settings.lambda22();
+        return settings.initContentRowArrangementLater();
       case 40:
-        return settings.lambda23();
+        return settings.initContentSpacer();
       case 41:
-        return settings.lambda24();
+        return settings.initContentSpacerLater();
       case 42:
-        return settings.lambda25();
+        return settings.initComingSoonArrangement();
       case 43:
-        return settings.lambda26();
+        return settings.initComingSoonArrangementLater();
       case 44:
-        return settings.lambda27();
+        return settings.initComingSoonLabel();
       case 45:
-        return settings.lambda28();
+        return settings.initComingSoonLabelLater();
       case 46:
-        return settings.lambda29();
+        return settings.initAfterComingSoonArrangement();
       case 47:
-        return settings.lambda30();
+        return settings.initAfterComingSoonArrangementLater();
       case 48:
-        return settings.lambda31();
+        return settings.initAfterComingSoonPanel();
       case 49:
-        return settings.lambda32();
+        return settings.initAfterComingSoonPanelLater();
       case 50:
-        return settings.lambda33();
+        return settings.initAfterComingSoonSpacer();
       case 51:
-        return settings.lambda34();
+        return settings.initAfterComingSoonSpacerLater();
       case 52:
-        return settings.lambda35();
+        return settings.initNumberSectionArrangement();
       case 53:
-        return settings.lambda36();
+        return settings.initNumberSectionArrangementLater();
       case 54:
-        return settings.lambda37();
+        return settings.initNumberSectionPanel();
       case 55:
-        return settings.lambda38();
+        return settings.initNumberSectionPanelLater();
       case 56:
-        return settings.lambda39();
+        return settings.initNumberPickerArrangement();
       case 57:
-        return settings.lambda40();
+        return settings.initNumberPickerArrangementLater();
       case 58:
-        return settings.lambda41();
+        return settings.initNumberPickerLeadingPanel();
       case 59:
-        return settings.lambda42();
+        return settings.initNumberPickerLeadingPanelLater();
       case 60:
-        return settings.lambda43();
+        return settings.initNumberPickerTrailingPanel();
       case 61:
-        return settings.lambda44();
+        return settings.initNumberPickerTrailingPanelLater();
       case 62:
-        return settings.lambda45();
+        return settings.initPhoneNumberPicker();
       case 63:
-        return settings.lambda46();
+        return settings.initPhoneNumberPickerLater();
       case 65:
-        return settings.lambda47();
+        return settings.initNumberTextboxPanel();
       case 66:
-        return settings.lambda48();
+        return settings.initNumberTextboxPanelLater();
       case 67:
-        return settings.lambda49();
+        return settings.initNumberTextbox();
       case 68:
-        return settings.lambda50();
+        return settings.initNumberTextboxLater();
       case 69:
         return this.$main.miniA8number_textbox$LostFocus();
       case 70:
-        return settings.lambda51();
+        return settings.initAfterNumberArrangement();
       case 71:
-        return settings.lambda52();
+        return settings.initAfterNumberArrangementLater();
       case 72:
-        return settings.lambda53();
+        return settings.initAfterNumberInnerArrangement();
       case 73:
-        return settings.lambda54();
+        return settings.initAfterNumberInnerArrangementLater();
       case 74:
-        return settings.lambda55();
+        return settings.initAfterNumberAlignedArrangement();
       case 75:
-        return settings.lambda56();
+        return settings.initAfterNumberAlignedArrangementLater();
       case 76:
-        return settings.lambda57();
+        return settings.initAfterNumberPanel();
       case 77:
-        return settings.lambda58();
+        return settings.initAfterNumberPanelLater();
       case 78:
-        return settings.lambda59();
+        return settings.initBottomArrangement();
       case 79:
-        return settings.lambda60();
+        return settings.initBottomArrangementLater();
       case 80:
-        return settings.lambda61();
+        return settings.initBottomPanel();
       case 81:
-        return settings.lambda62();
+        return settings.initBottomPanelLater();
       case 82:
-        return settings.lambda63();
+        return settings.initFooterArrangement();
       case 83:
-        return settings.lambda64();
+        return settings.initFooterArrangementLater();
       case 84:
-        return settings.lambda65();
+        return settings.initFooterPanel();
       case 85:
-        return settings.lambda66();
+        return settings.initFooterPanelLater();
       case 86:
-        return settings.lambda67();
+        return settings.configureYourNumberPickerLayout();
       case 87:
-        return settings.lambda68();
+        return settings.configureYourNumberPickerLayoutAlt();
       case 88:
-        return settings.lambda69();
+        return settings.configureYourNumberPicker();
       case 89:
-        return settings.lambda70();
+        return settings.configureYourNumberPickerAlt();
       case 91:
-        return settings.lambda71();
+        return settings.configureYourNumberBoxLayout();
       case 92:
-        return settings.lambda72();
+        return settings.configureYourNumberBoxLayoutAlt();
       case 93:
-        return settings.lambda73();
+        return settings.configureYourNumberTextbox();
       case 94:
-        return settings.lambda74();
+        return settings.configureYourNumberTextboxAlt();
       case 95:
         return this.$main.yourNumber_textbox$LostFocus();
       case 96:
-        return settings.lambda75();
+        return settings.configureNumberSpacerOne();
       case 97:
-        return settings.lambda76();
+        return settings.configureNumberSpacerOneAlt();
       case 98:
-        return settings.lambda77();
+        return settings.configureNumberSpacerTwo();
       case 99:
-        return settings.lambda78();
+        return settings.configureNumberSpacerTwoAlt();
       case 100:
-        return settings.lambda79();
+        return settings.configureNumberSpacerThree();
       case 101:
-        return settings.lambda80();
+        return settings.configureNumberSpacerThreeAlt();
       case 102:
-        return settings.lambda81();
+        return settings.configureCountryCodeNoteLayout();
       case 103:
-        return settings.lambda82();
+        return settings.configureCountryCodeNoteLayoutAlt();
       case 104:
-        return settings.lambda83();
+        return settings.configureCountryCodeNote();
       case 105:
-        return settings.lambda84();
+        return settings.configureCountryCodeNoteAlt();
       case 106:
-        return settings.lambda85();
+        return settings.configureCountryCodeLayout();
       case 107:
-        return settings.lambda86();
+        return settings.configureCountryCodeLayoutAlt();
       case 108:
-        return settings.lambda87();
+        return settings.configureRateUsContainer();
       case 109:
-        return settings.lambda88();
+        return settings.configureRateUsContainerAlt();
       case 110:
-        return settings.lambda89();
+        return settings.configureRateUsButton();
       case 111:
-        return settings.lambda90();
+        return settings.configureRateUsButtonAlt();
       case 112:
-        return settings.lambda91();
+        return settings.configureRateUsLayout();
       case 113:
-        return settings.lambda92();
+        return settings.configureRateUsLayoutAlt();
       case 114:
-        return settings.lambda93();
+        return settings.configureRateUsRow();
       case 115:
-        return settings.lambda94();
+        return settings.configureRateUsRowAlt();
       case 116:
-        return settings.lambda95();
+        return settings.configureWebsiteLink();
       case 117:
-        return settings.lambda96();
+        return settings.configureWebsiteLinkAlt();
       case 118:
         return this.$main.website_lbl$Click();
       case 119:
-        return settings.lambda97();
+        return settings.configureGdprLayout();
       case 120:
-        return settings.lambda98();
+        return settings.configureGdprLayoutAlt();
       case 121:
-        return settings.lambda99();
+        return settings.configureGdprSpacer();
       case 122:
-        return settings.lambda100();
+        return settings.configureGdprSpacerAlt();
       case 123:
-        return settings.lambda101();
+        return settings.configureGdprCheckLayout();
       case 124:
-        return settings.lambda102();
+        return settings.configureGdprCheckLayoutAlt();
       case 125:
-        return settings.lambda103();
+        return settings.configureGdprLabel();
       case 126:
-        return settings.lambda104();
+        return settings.configureGdprLabelAlt();
       case 127:
-        return settings.lambda105();
+        return settings.configureGdprSwitch();
       case 128:
-        return settings.lambda106();
+        return settings.configureGdprSwitchAlt();
       case 130:
-        return settings.lambda107();
+        return settings.configurePrivacyLayout();
       case 131:
-        return settings.lambda108();
+        return settings.configurePrivacyLayoutAlt();
       case 132:
-        return settings.lambda109();
+        return settings.configurePrivacyRow();
       case 133:
-        return settings.lambda110();
+        return settings.configurePrivacyRowAlt();
       case 134:
-        return settings.lambda111();
+        return settings.configurePrivacyPolicyLink();
       case 135:
-        return settings.lambda112();
+        return settings.configurePrivacyPolicyLinkAlt();
       case 136:
         return this.$main.privacy_policy_lbl$Click();
       case 137:
-        return settings.lambda113();
+        return settings.configurePanel();
       case 138:
-        return settings.lambda114();
+        return settings.configurePanelAlt();
       case 139:
-        return settings.lambda115();
+        return settings.configureImage();
       case 140:
-        return settings.lambda116();
+        return settings.configureImageAlt();
       case 141:
-        return settings.lambda117();
+        return settings.configureField();
       case 142:
-        return settings.lambda118();
+        return settings.configureFieldAlt();
       case 143:
-        return settings.lambda119();
+        return settings.configureLabel();
       case 144:
-        return settings.lambda120();
+        return settings.configureLabelAlt();
       case 145:
-        return settings.lambda121();
+        return settings.configureBackButton();
       case 146:
-        return settings.lambda122();
+        return settings.configureBackButtonAlt();
       case 147:
         return this.$main.back_btn$Click();
       case 148:
-        return settings.lambda123();
+        return settings.configureSpacer();
       case 149:
-        return settings.lambda124();
+        return settings.configureSpacerAlt();
       case 150:
-        return settings.lambda125();
+        return settings.configurePrivacyLink();
       case 151:
-        return settings.lambda126();
+        return settings.configurePrivacyLinkAlt();
       case 152:
-        return settings.lambda127();
+        return settings.configurePlayLink();
       case 153:
-        return settings.lambda128();
+        return settings.configurePlayLinkAlt();
       case 154:
-        return settings.lambda129();
+        return settings.configureReviewLink();
       case 155:
-        return settings.lambda130();
+        return settings.configureReviewLinkAlt();
       default:
         // Selectors not listed here are left to ModuleBody.
         return super.apply0(moduleMethod);
@@ -924,7 +924,7 @@ public class settings$frame extends ModuleBody {
 
   // Rethrows any throwable without declaring it as checked.
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+  static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // T is inferred as RuntimeException at the call sites, so "throw rethrow(x)" compiles without
     // a throws clause. The cast is erased, so the original throwable propagates as is, and the
     // method never returns normally.
