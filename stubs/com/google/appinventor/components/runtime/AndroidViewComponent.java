@@ -34,12 +34,25 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    view.getLayoutParams().width = pixels(width);
-    view.requestLayout();
+    size(width, LinearLayout.HORIZONTAL);
   }
 
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height);
+    size(height, LinearLayout.VERTICAL);
+  }
+
+  /** Filling the parent along its row or column shares the free space with the other fillers. */
+  private void size(int size, int axis) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean share = size == -2 && ((LinearLayout) view.getParent()).getOrientation() == axis;
+    if (axis == LinearLayout.HORIZONTAL) {
+      params.width = share ? 0 : pixels(size);
+    } else {
+      params.height = share ? 0 : pixels(size);
+    }
+    if (share) {
+      params.weight = 1;
+    }
     view.requestLayout();
   }
 

@@ -7,29 +7,25 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import java.util.ArrayList;
 import java.util.function.BiConsumer;
 
 /**
- * A screen: the Activity that holds the components in a scrolling column, builds them with
+ * A screen: the Activity that holds the components in a column, builds them with
  * $define() and then fires its Initialize event.
  */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private final ArrayList<BiConsumer<Integer, Intent>> resultListeners = new ArrayList<>();
   private LinearLayout layout;
-  private ScrollView scroller;
 
   @Override
   protected void onCreate(Bundle icicle) {
     super.onCreate(icicle);
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
-    scroller = new ScrollView(this);
-    scroller.addView(layout);
-    setContentView(scroller);
+    setContentView(layout);
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -98,7 +94,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void BackgroundColor(int argb) {
-    scroller.setBackgroundColor(argb);
+    layout.setBackgroundColor(argb);
   }
 
 
