@@ -6270,7 +6270,6 @@ public class settings extends Form implements Runnable {
     }
   }
 
-
   /**
    * Creates the dispatch frame and the procedures that run this form's methods through it, each
    * with the selector and argument count that the frame serves.
