@@ -4,12 +4,15 @@ package gnu.expr;
 
 import gnu.mapping.Procedure;
 
-/** A procedure that its module runs by selector. */
+/**
+ * A procedure that its module runs by selector. numArgs packs the argument counts it takes as
+ * min | max << 12, with a negative max for any number.
+ */
 public class ModuleMethod extends Procedure {
-  public final ModuleBody module;
+  private final ModuleBody module;
   public final int selector;
-  public final Object name;
-  public final int numArgs;
+  private final Object name;
+  private final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
@@ -20,6 +23,10 @@ public class ModuleMethod extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
+    int max = numArgs >> 12;
+    if (args.length < (numArgs & 0xFFF) || max >= 0 && args.length > max) {
+      throw new IllegalArgumentException(this + " does not take " + args.length + " argument(s)");
+    }
     return module.applyN(this, args);
   }
 

@@ -2,18 +2,13 @@
  * screen calls and ships classes of the same names, so this small replacement is used instead. */
 package gnu.lists;
 
-/** A Pair that remembers where in the source file it was read. */
+/** A Pair read from a source file; nothing here reads its position, so it is not kept. */
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
-
-  PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }
