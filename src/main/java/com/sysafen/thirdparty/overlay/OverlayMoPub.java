@@ -221,7 +221,7 @@ public class OverlayMoPub extends OverlayAdSdk {
             ViewGroup.LayoutParams.WRAP_CONTENT);
 
         //setup sys ui flags
-        int sysUiFlags = activity.getWindow().getAttributes().flags;
+        int sysUiFlags = activity.getWindow().getDecorView().getSystemUiVisibility();
         m_bannerWindow.getContentView().setSystemUiVisibility(sysUiFlags);
     }
     
@@ -305,14 +305,16 @@ public class OverlayMoPub extends OverlayAdSdk {
 
     public void hideOverlay()
     {
-        if(!m_isConfigured||!m_isBannerShowing||m_bannerWindow == null || bannerAd == null)
+        final Activity activity = Enhance.getForegroundActivity();
+        // Without a foreground activity nothing can post the dismissal, so the flags stay as
+        // they are and a later hide can still dismiss the popup.
+        if(!m_isConfigured||!m_isBannerShowing||m_bannerWindow == null || bannerAd == null || activity == null)
         {
             return;
         }
 
         // Cleared before posting, so repeated hides schedule only one dismissal.
         m_isBannerShowing = false;
-        final Activity activity = Enhance.getForegroundActivity();
         try
         {
             activity.runOnUiThread(new Runnable()
