@@ -77,9 +77,9 @@ public class settings$frame extends ModuleBody {
       case 39:
         return settings.initContentRowArrangementLater();
       case 40:
-        return settings.initContentSpacer();
+        return settings.initComingSoonBox();
       case 41:
-        return settings.initContentSpacerLater();
+        return settings.initComingSoonBoxLater();
       case 42:
         return settings.initComingSoonArrangement();
       case 43:
@@ -97,9 +97,9 @@ public class settings$frame extends ModuleBody {
       case 49:
         return settings.initAfterComingSoonPanelLater();
       case 50:
-        return settings.initAfterComingSoonSpacer();
+        return settings.initMiniA8NumberRow();
       case 51:
-        return settings.initAfterComingSoonSpacerLater();
+        return settings.initMiniA8NumberRowLater();
       case 52:
         return settings.initNumberSectionArrangement();
       case 53:
@@ -147,25 +147,25 @@ public class settings$frame extends ModuleBody {
       case 75:
         return settings.initAfterNumberAlignedArrangementLater();
       case 76:
-        return settings.initAfterNumberPanel();
+        return settings.initYourNumberRow();
       case 77:
-        return settings.initAfterNumberPanelLater();
+        return settings.initYourNumberRowLater();
       case 78:
-        return settings.initBottomArrangement();
+        return settings.initYourNumberOuterSpacer();
       case 79:
-        return settings.initBottomArrangementLater();
+        return settings.initYourNumberOuterSpacerLater();
       case 80:
-        return settings.initBottomPanel();
+        return settings.initYourNumberPanel();
       case 81:
-        return settings.initBottomPanelLater();
+        return settings.initYourNumberPanelLater();
       case 82:
-        return settings.initFooterArrangement();
+        return settings.initYourNumberInnerSpacer();
       case 83:
-        return settings.initFooterArrangementLater();
+        return settings.initYourNumberInnerSpacerLater();
       case 84:
-        return settings.initFooterPanel();
+        return settings.initYourNumberCentrePanel();
       case 85:
-        return settings.initFooterPanelLater();
+        return settings.initYourNumberCentrePanelLater();
       case 86:
         return settings.configureYourNumberPickerLayout();
       case 87:
@@ -213,17 +213,17 @@ public class settings$frame extends ModuleBody {
       case 109:
         return settings.configureRateUsContainerAlt();
       case 110:
-        return settings.configureRateUsButton();
+        return settings.configureRateUsLabel();
       case 111:
-        return settings.configureRateUsButtonAlt();
+        return settings.configureRateUsLabelAlt();
       case 112:
         return settings.configureRateUsLayout();
       case 113:
         return settings.configureRateUsLayoutAlt();
       case 114:
-        return settings.configureRateUsRow();
+        return settings.configureWebsiteRow();
       case 115:
-        return settings.configureRateUsRowAlt();
+        return settings.configureWebsiteRowAlt();
       case 116:
         return settings.configureWebsiteLink();
       case 117:
@@ -265,21 +265,21 @@ public class settings$frame extends ModuleBody {
       case 136:
         return this.$main.privacy_policy_lbl$Click();
       case 137:
-        return settings.configurePanel();
+        return settings.configureBottomSpacer();
       case 138:
-        return settings.configurePanelAlt();
+        return settings.configureBottomSpacerAlt();
       case 139:
-        return settings.configureImage();
+        return settings.configureBottomDivider();
       case 140:
-        return settings.configureImageAlt();
+        return settings.configureBottomDividerAlt();
       case 141:
-        return settings.configureField();
+        return settings.configureBackBarTopStrip();
       case 142:
-        return settings.configureFieldAlt();
+        return settings.configureBackBarTopStripAlt();
       case 143:
-        return settings.configureLabel();
+        return settings.configureBackBar();
       case 144:
-        return settings.configureLabelAlt();
+        return settings.configureBackBarAlt();
       case 145:
         return settings.configureBackButton();
       case 146:
@@ -287,9 +287,9 @@ public class settings$frame extends ModuleBody {
       case 147:
         return this.$main.back_btn$Click();
       case 148:
-        return settings.configureSpacer();
+        return settings.configureBackBarBottomStrip();
       case 149:
-        return settings.configureSpacerAlt();
+        return settings.configureBackBarBottomStripAlt();
       case 150:
         return settings.configurePrivacyLink();
       case 151:

@@ -640,10 +640,6 @@ public class settings extends Form implements Runnable {
   static final SimpleSymbol SYM_GET_MESSAGE;
   static final SimpleSymbol SYM_SETTINGS;
   static final SimpleSymbol settingsName;
-  static final SimpleSymbol procedureInitializedGlobal;
-  static final SimpleSymbol constantInitializedGlobal;
-  static final IntNum constantInitializedGlobalValue;
-  static final SimpleSymbol translationsGlobal;
   static final PairWithPosition englishStringsTypes;
   static final PairWithPosition russianStringsTypes;
   static final PairWithPosition hindiStringsTypes;
@@ -656,14 +652,7 @@ public class settings extends Form implements Runnable {
   static final PairWithPosition polishStringsTypes;
   static final PairWithPosition indonesianStringsTypes;
   static final PairWithPosition translationsTypes;
-  static final SimpleSymbol firstNumberProperty;
-  static final IntNum firstNumberValue;
   static final SimpleSymbol closeScreenAnimationProperty;
-  static final SimpleSymbol secondNumberProperty;
-  static final IntNum secondNumberValue;
-  static final SimpleSymbol thirdNumberProperty;
-  static final IntNum thirdNumberValue;
-  static final SimpleSymbol openScreenAnimationProperty;
   static final SimpleSymbol settings$InitializeSymbol;
   static final SimpleSymbol initializeEventName;
   static final SimpleSymbol miniA8_PhoneNumberPicker$AfterPickingSymbol;
@@ -2361,12 +2350,8 @@ public class settings extends Form implements Runnable {
       // separate value from both, and nothing links them automatically.
       symbol = new SimpleSymbol("settings");
       SYM_SETTINGS = (SimpleSymbol) symbol.readResolve();
-      // names from settings.3
+      // The descriptive names the code reads, each joined to its literal.
       settingsName = SYM_SETTINGS;
-      procedureInitializedGlobal = SYM_PROCEDURE_SET_LANGUAGE;
-      constantInitializedGlobal = SYM_GLOBAL_LANGUAGE_SELECTED;
-      constantInitializedGlobalValue = INT_1;
-      translationsGlobal = SYM_GLOBAL_LANGUAGES_1;
       englishStringsTypes = ARG_ANY_X5_22;
       russianStringsTypes = ARG_ANY_X5_21;
       hindiStringsTypes = ARG_ANY_X5_20;
@@ -2381,14 +2366,7 @@ public class settings extends Form implements Runnable {
       translationsTypes = ARG_ANY_X11_2;
       appIdProperty = SYM_APP_ID;
       appNameProperty = SYM_APP_NAME;
-      firstNumberProperty = SYM_BACKGROUND_COLOR;
-      firstNumberValue = COLOR_CHARCOAL;
       closeScreenAnimationProperty = SYM_CLOSE_SCREEN_ANIMATION;
-      secondNumberProperty = SYM_PRIMARY_COLOR;
-      secondNumberValue = COLOR_DARK_GRAY_2;
-      thirdNumberProperty = SYM_PRIMARY_COLOR_DARK;
-      thirdNumberValue = COLOR_DARK_GRAY_1;
-      openScreenAnimationProperty = SYM_RECEIVE_SHARED_TEXT;
       screenOrientationProperty = SYM_SCREEN_ORIENTATION;
       titleProperty = SYM_TITLE;
       titleVisibleProperty = SYM_TITLE_VISIBLE;
@@ -2601,7 +2579,6 @@ public class settings extends Form implements Runnable {
       EnhanceConnector1Name = SYM_ENHANCE_CONNECTOR_1;
       EnhanceConnector1ReplType = CLASS_ENHANCE_CONNECTOR_2;
       EnhanceConnector1Type = CLASS_ENHANCE_CONNECTOR_1;
-      // names from settings.4
       arrangementWidth = INT_MINUS_2;
       widthProperty = SYM_WIDTH;
       arrangementHeight = INT_10;
@@ -2609,16 +2586,13 @@ public class settings extends Form implements Runnable {
       arrangementBackgroundColor = COLOR_ARRANGEMENT_17;
       arrangementSymbol = SYM_HORIZONTALARRANGEMENT_1;
       checkedProperty = SYM_CHECKED;
-      gdprCheckBox = SYM_GDPR_SW;
       gdprEqualTypes = ARG_ANY_ANY_2;
       gdprGetTypes = ARG_TEXT_ANY_7;
       languageGetTypes = ARG_TEXT_ANY_8;
       miniA8NumberGetTypes = ARG_TEXT_ANY_9;
-      miniA8NumberBox = SYM_MINI_A8_NUMBER_TEXTBOX;
       yourNumberGetTypes = ARG_TEXT_ANY_10;
       getValueMethod = SYM_GET_VALUE;
       tinyDb = SYM_TINY_DB_1;
-      yourNumberBox = SYM_YOUR_NUMBER_TEXTBOX;
       secondStyleCallTypes = ARG_COMPONENT_NUMBER_NUMBER_BOOLEAN_1;
       fourthColorTypes = ARG_LIST_1;
       fourthColorListTypes = ARG_ANY_X3_1;
@@ -2633,14 +2607,13 @@ public class settings extends Form implements Runnable {
       firstColorListTypes = ARG_ANY_X4_2;
       firstColorChannel = INT_0;
       firstStyledComponent = SYM_A8_NUMBER_BOX;
-      styleMethod = SYM_SET_SHAPE;
-      styleHelper = SYM_DECORATION_1;
-      displayModeProperty = SYM_RECEIVE_SHARED_TEXT;
+      setShapeMethod = SYM_SET_SHAPE;
+      decorationComponent = SYM_DECORATION_1;
+      receiveSharedTextProperty = SYM_RECEIVE_SHARED_TEXT;
       primaryColorDark = COLOR_DARK_GRAY_1;
       primaryColorDarkProperty = SYM_PRIMARY_COLOR_DARK;
       primaryColor = COLOR_DARK_GRAY_2;
       primaryColorProperty = SYM_PRIMARY_COLOR;
-      screenAnimationProperty = SYM_CLOSE_SCREEN_ANIMATION;
       formBackgroundColor = COLOR_CHARCOAL;
       backgroundColorProperty = SYM_BACKGROUND_COLOR;
       languageListTypes = ARG_ANY_X11_1;
@@ -2676,11 +2649,10 @@ public class settings extends Form implements Runnable {
       yourNumberItemTypes = ARG_LIST_NUMBER_15;
       thirdIndex = INT_3;
       yourNumberRowTypes = ARG_LIST_NUMBER_16;
-      yourNumberLabelSymbol = SYM_YOUR_NUMBER_PHONE_NUMBER_PICKER;
       miniA8NumberItemTypes = ARG_LIST_NUMBER_17;
       secondIndex = INT_2;
       miniA8NumberRowTypes = ARG_LIST_NUMBER_18;
-      miniA8NumberLabelSymbol = SYM_MINI_A8_PHONE_NUMBER_PICKER;
+      miniA8NumberPicker = SYM_MINI_A8_PHONE_NUMBER_PICKER;
       headingItemTypes = ARG_LIST_NUMBER_19;
       firstIndex = INT_1;
       headingRowTypes = ARG_LIST_NUMBER_20;
@@ -2690,71 +2662,58 @@ public class settings extends Form implements Runnable {
       headingLabelSymbol = SYM_SETTINGS_TITLE_LBL;
       updateLanguageTextsName = SYM_PROCEDURE_SET_LANGUAGE;
       settingsSymbol = SYM_SETTINGS;
-      // names from settings.5
-      footerPanel = SYM_HORIZONTAL_ARRANGEMENT_28;
-      footerArrangement = SYM_HORIZONTAL_ARRANGEMENT_27;
-      bottomArrangement = SYM_HORIZONTAL_ARRANGEMENT_24;
-      afterNumberPanel = SYM_HORIZONTAL_ARRANGEMENT_22;
+      yourNumberCentrePanel = SYM_HORIZONTAL_ARRANGEMENT_28;
+      yourNumberInnerSpacer = SYM_HORIZONTAL_ARRANGEMENT_27;
+      yourNumberOuterSpacer = SYM_HORIZONTAL_ARRANGEMENT_24;
+      yourNumberRow = SYM_HORIZONTAL_ARRANGEMENT_22;
       afterNumberAlignedArrangement = SYM_HORIZONTAL_ARRANGEMENT_21;
       afterNumberInnerArrangement = SYM_HORIZONTAL_ARRANGEMENT_13;
       afterNumberArrangement = SYM_HORIZONTAL_ARRANGEMENT_16;
       storeValueArgTypes = ARG_TEXT_ANY_6;
       storeValueMethod = SYM_STORE_VALUE;
-      textboxWidth = COLOR_WHITE_2;
       numbersOnlyProperty = SYM_NUMBERS_ONLY;
       textboxHintColor = COLOR_GRAY_1;
       hintColorProperty = SYM_HINT_COLOR;
       hintProperty = SYM_HINT;
-      textboxHeight = INT_16;
       textboxFontSize = INT_16;
       fontSizeProperty = SYM_FONT_SIZE;
       textboxBackground = INT_WHITE_4;
       numberTextboxPanel = SYM_HORIZONTAL_ARRANGEMENT_19;
       phoneNumberProperty = SYM_PHONE_NUMBER;
-      pickerWidth = COLOR_ARRANGEMENT_13;
       pickerBackground = INT_WHITE_5;
       numberPickerTrailingPanel = SYM_HORIZONTAL_ARRANGEMENT_20;
       numberPickerLeadingPanel = SYM_HORIZONTAL_ARRANGEMENT_18;
       numberPickerArrangement = SYM_HORIZONTAL_ARRANGEMENT_17;
       numberSectionArrangement = SYM_HORIZONTAL_ARRANGEMENT_14;
-      afterComingSoonSpacer = SYM_HORIZONTAL_ARRANGEMENT_12;
+      miniA8NumberRow = SYM_HORIZONTAL_ARRANGEMENT_12;
       afterComingSoonPanel = SYM_HORIZONTAL_ARRANGEMENT_6;
       afterComingSoonArrangement = SYM_HORIZONTAL_ARRANGEMENT_39;
-      comingSoonWidth = COLOR_WHITE_3;
+      comingSoonTextColor = COLOR_WHITE_3;
       textAlignmentProperty = SYM_TEXT_ALIGNMENT;
-      comingSoonHeight = INT_12;
+      comingSoonFontSize = INT_12;
       comingSoonLabel = SYM_COMING_SOON_LBL;
       comingSoonArrangement = SYM_HORIZONTAL_ARRANGEMENT_40;
       visibleProperty = SYM_VISIBLE;
-      panelSizeProperty = SYM_ALIGN_HORIZONTAL;
-      contentSpacer = SYM_COMING_SOON_BOX;
+      comingSoonBox = SYM_COMING_SOON_BOX;
       contentRowArrangement = SYM_HORIZONTAL_ARRANGEMENT_37;
       contentBackground = COLOR_ARRANGEMENT_14;
       contentArrangement = SYM_HORIZONTAL_ARRANGEMENT_5;
       titleFooterBackground = COLOR_ARRANGEMENT_15;
       titleFooterArrangement = SYM_HORIZONTAL_ARRANGEMENT_4;
-      titleWidth = COLOR_WHITE_4;
-      titleHeight = INT_20;
+      titleTextColor = COLOR_WHITE_4;
+      titleFontSize = INT_20;
       titleArrangement = SYM_HORIZONTALARRANGEMENT_3;
       topPanelBackground = COLOR_ARRANGEMENT_16;
-      panelSpacingProperty = SYM_ALIGN_VERTICAL;
       topPanel = SYM_HORIZONTALARRANGEMENT_2;
-      defaultAlignment = INT_MINUS_2;
       alignVerticalProperty = SYM_ALIGN_VERTICAL;
-      alternateAlignment = INT_10;
       alignHorizontalProperty = SYM_ALIGN_HORIZONTAL;
       topArrangementBackground = COLOR_ARRANGEMENT_17;
       topArrangement = SYM_HORIZONTALARRANGEMENT_1;
-      numberTextbox = SYM_MINI_A8_NUMBER_TEXTBOX;
       numberStore = SYM_TINY_DB_1;
-      bottomPanel = SYM_YOUR_NUMBER_BOX;
+      yourNumberPanel = SYM_YOUR_NUMBER_BOX;
       numberSectionPanel = SYM_A8_NUMBER_BOX;
-      panelSize = INT_3;
-      panelSpacing = INT_2;
-      phoneNumberPicker = SYM_MINI_A8_PHONE_NUMBER_PICKER;
       comingSoonTextAlignment = INT_1;
       titleLabel = SYM_SETTINGS_TITLE_LBL;
-      // names from settings.6
       privacyPolicyLauncher = SYM_PRIVACY_POLICY_ACTIVITY_STARTER;
       privacyPolicyTextColor = COLOR_ARRANGEMENT_5;
       privacyPolicyLabel = SYM_PRIVACY_POLICY_LBL;
@@ -2781,7 +2740,7 @@ public class settings extends Form implements Runnable {
       fontBoldProperty = SYM_FONT_BOLD;
       clickableProperty = SYM_CLICKABLE;
       websiteLabel = SYM_WEBSITE_LBL;
-      rateUsRow = SYM_HORIZONTAL_ARRANGEMENT_41;
+      websiteRow = SYM_HORIZONTAL_ARRANGEMENT_41;
       rateUsLayoutHeight = INT_40;
       rateUsLayout = SYM_HORIZONTAL_ARRANGEMENT_35;
       rateUsTextColor = COLOR_ARRANGEMENT_8;
@@ -2808,43 +2767,35 @@ public class settings extends Form implements Runnable {
       gdprSwitch = SYM_GDPR_SW;
       yourNumberTextbox = SYM_YOUR_NUMBER_TEXTBOX;
       gdprSpacerHeight = INT_5;
-      rateUsButton = SYM_RATE_US_LBL;
       countryCodeNoteLabel = SYM_NOTE_LBL;
       horizontalAlignment = INT_3;
       yourNumberPicker = SYM_YOUR_NUMBER_PHONE_NUMBER_PICKER;
       verticalAlignment = INT_2;
       textAlignment = INT_1;
-      // names from settings.7
       playStoreLink = SYM_GOOGLE_RATE_US_ACTIVITY_STARTER;
       dataUriProperty = SYM_DATA_URI;
       actionProperty = SYM_ACTION;
-      heightValue = COLOR_ARRANGEMENT_1;
-      spacerPanel = SYM_HORIZONTAL_ARRANGEMENT_11;
+      backBarBottomStripColor = COLOR_ARRANGEMENT_1;
+      backBarBottomStrip = SYM_HORIZONTAL_ARRANGEMENT_11;
       miniA8NumberCallPos = ARG_TEXT_ANY_1;
       yourNumberCallPos = ARG_TEXT_ANY_2;
       pictureProperty = SYM_IMAGE;
-      zeroValue = INT_30;
-      backButtonHeight = INT_WHITE;
+      backButtonSize = INT_30;
+      backButtonBackgroundColor = INT_WHITE;
       backButton = SYM_BACK_BTN;
-      labelHeightValue = COLOR_ARRANGEMENT_2;
-      labelComponent = SYM_HORIZONTAL_ARRANGEMENT_8;
-      fieldHeightValue = COLOR_ARRANGEMENT_3;
-      fieldComponent = SYM_HORIZONTAL_ARRANGEMENT_9;
-      imageHeightValue = COLOR_ARRANGEMENT_4;
-      imageComponent = SYM_HORIZONTAL_ARRANGEMENT_10;
-      panelHeightValue = INT_15;
-      panelComponent = SYM_HORIZONTAL_ARRANGEMENT_1;
+      backBarColor = COLOR_ARRANGEMENT_2;
+      backBar = SYM_HORIZONTAL_ARRANGEMENT_8;
+      backBarTopStripColor = COLOR_ARRANGEMENT_3;
+      backBarTopStrip = SYM_HORIZONTAL_ARRANGEMENT_9;
+      bottomDividerColor = COLOR_ARRANGEMENT_4;
+      bottomDivider = SYM_HORIZONTAL_ARRANGEMENT_10;
+      bottomSpacerHeight = INT_15;
+      bottomSpacer = SYM_HORIZONTAL_ARRANGEMENT_1;
       privacyPolicyLink = SYM_PRIVACY_POLICY_ACTIVITY_STARTER;
       reviewLink = SYM_WEBSITE_ACTIVITY_STARTER;
-      marginProperty = SYM_ALIGN_HORIZONTAL;
-      alignmentProperty = SYM_ALIGN_VERTICAL;
-      trueValue = INT_MINUS_2;
-      fillParentValue = INT_10;
-      miniA8NumberTextBox = SYM_MINI_A8_NUMBER_TEXTBOX;
+      miniA8NumberTextbox = SYM_MINI_A8_NUMBER_TEXTBOX;
       storageComponent = SYM_TINY_DB_1;
-      yourNumberTextBox = SYM_YOUR_NUMBER_TEXTBOX;
-      marginValue = INT_3;
-      automaticValue = INT_2;
+      dividerHeight = INT_2;
       globalVarName = SYM_THE_NULL_VALUE;
       messageProperty = SYM_GET_MESSAGE;
       formName = SYM_SETTINGS;
@@ -2934,20 +2885,20 @@ public class settings extends Form implements Runnable {
         // that branch the global is bound in the current form environment using its REPL
         // procedure; otherwise the name and its deferred initializer go to addToGlobalVars.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(procedureInitializedGlobal,
-                    procedureInitializedGlobalReplValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(updateLanguageTextsName,
+                    updateLanguageTextsReplValue), $result);
         else
-            addToGlobalVars(procedureInitializedGlobal, procedureInitializedGlobalInit);
-        // A second global uses the same two-way pattern. It binds constantInitializedGlobalValue
-        // at once in REPL mode, and otherwise registers constantInitializedGlobalInit for later.
+            addToGlobalVars(updateLanguageTextsName, updateLanguageTextsInit);
+        // A second global uses the same two-way pattern. It binds firstIndex
+        // at once in REPL mode, and otherwise registers languageIndexInit for later.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constantInitializedGlobal,
-                    constantInitializedGlobalValue), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(languageIndexVar,
+                    firstIndex), $result);
         else
-            addToGlobalVars(constantInitializedGlobal, constantInitializedGlobalInit);
+            addToGlobalVars(languageIndexVar, languageIndexInit);
         // In REPL mode the translations global is built inline as a list of per-language lists,
         // each holding five strings. In the other mode none of these lists are built here; only
-        // translationsGlobalInit is registered, in the else branch at the end of this block.
+        // languageListInit is registered, in the else branch at the end of this block.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // One list of screen texts per language, in the order of the language index
             Pair englishStrings = LList.list1("Settings");
@@ -3059,15 +3010,15 @@ public class settings extends Form implements Runnable {
                     indonesianStringsTypes, "make a list"));
             // Only now is the whole chain converted. translations still points at the English
             // cell, so make-yail-list turns the chain into one YAIL list of eleven language lists.
-            // That list is bound as translationsGlobal in the current form environment and written
+            // That list is bound as languageListVar in the current form environment and written
             // to $result. To add a language, chain its list in before this call and keep its five
             // strings in the shared slot order.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(translationsGlobal,
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(languageListVar,
                     runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, translations, translationsTypes,
                             "make a list")),
                     $result);
         } else
-            addToGlobalVars(translationsGlobal, translationsGlobalInit);
+            addToGlobalVars(languageListVar, languageListInit);
         // In REPL mode each setAndCoerceProperty$Ex call sets one property on the form named by
         // settingsName, coercing the value to the type symbol given as the last argument. Only the
         // final call's result, for the title-visible property, is written to $result.
@@ -3077,16 +3028,16 @@ public class settings extends Form implements Runnable {
             // coercion still matches.
             runtime.setAndCoerceProperty$Ex(settingsName, appIdProperty, "YOUR_APP_ID", textType);
             runtime.setAndCoerceProperty$Ex(settingsName, appNameProperty, "miniA8_Controller", textType);
-            // The three number properties take their values from the fields firstNumberValue,
-            // secondNumberValue and thirdNumberValue rather than from literals, each coerced with
+            // The three number properties take their values from the fields formBackgroundColor,
+            // primaryColor and primaryColorDark rather than from literals, each coerced with
             // numberType.
-            runtime.setAndCoerceProperty$Ex(settingsName, firstNumberProperty, firstNumberValue, numberType);
-            // The close-screen and open-screen animations are given as plain text values,
-            // slidehorizontal here and none further down.
+            runtime.setAndCoerceProperty$Ex(settingsName, backgroundColorProperty, formBackgroundColor, numberType);
+            // The close-screen animation and the shared-text setting are given as plain text
+            // values, slidehorizontal here and none further down.
             runtime.setAndCoerceProperty$Ex(settingsName, closeScreenAnimationProperty, "slidehorizontal", textType);
-            runtime.setAndCoerceProperty$Ex(settingsName, secondNumberProperty, secondNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(settingsName, thirdNumberProperty, thirdNumberValue, numberType);
-            runtime.setAndCoerceProperty$Ex(settingsName, openScreenAnimationProperty, "none", textType);
+            runtime.setAndCoerceProperty$Ex(settingsName, primaryColorProperty, primaryColor, numberType);
+            runtime.setAndCoerceProperty$Ex(settingsName, primaryColorDarkProperty, primaryColorDark, numberType);
+            runtime.setAndCoerceProperty$Ex(settingsName, receiveSharedTextProperty, "none", textType);
             // Screen orientation is set as the text portrait.
             runtime.setAndCoerceProperty$Ex(settingsName, screenOrientationProperty, "portrait", textType);
             // The title text is the literal settings, set through the same textType coercion as
@@ -3763,22 +3714,22 @@ public class settings extends Form implements Runnable {
      * The initializer procedures are declared null here. run passes the ReplInit and ReplValue
      * fields to the runtime in REPL mode, and the Init fields to the addTo methods otherwise.
      */
-    static ModuleMethod procedureInitializedGlobalReplValue = null;
+    static ModuleMethod updateLanguageTextsReplValue = null;
     /**
      * This is the deferred initializer for the first global and is used only in the
      * addToGlobalVars branch.
      */
-    static ModuleMethod procedureInitializedGlobalInit = null;
+    static ModuleMethod updateLanguageTextsInit = null;
     /**
      * This is the deferred initializer for the second global; its REPL branch binds
-     * constantInitializedGlobalValue instead.
+     * firstIndex instead.
      */
-    static ModuleMethod constantInitializedGlobalInit = null;
+    static ModuleMethod languageIndexInit = null;
     /**
      * This field is used only outside the REPL. In REPL mode run builds the translations list
      * inline rather than through a procedure.
      */
-    static ModuleMethod translationsGlobalInit = null;
+    static ModuleMethod languageListInit = null;
     /**
      * Component initializers come in pairs. For the same component, ReplInit goes to
      * addComponentWithinRepl and Init goes to addToComponents.
@@ -3941,7 +3892,7 @@ public class settings extends Form implements Runnable {
  * control path. It binds this form, styles two components and fills two text boxes from values
  * saved under the keys "YourNumber" and "miniA8number". It then stores the saved language index as
  * a form global and calls the text-update procedure through its global name. Last, it sets the
- * consent check box from the saved "GDPRoptin" value. The update reads two form globals, the
+ * consent switch from the saved "GDPRoptin" value. The update reads two form globals, the
  * language list and the language index, so both must be bound before it runs.
  */
 /**
@@ -3966,9 +3917,8 @@ public class settings extends Form implements Runnable {
     static final IntNum arrangementBackgroundColor;
     static final SimpleSymbol arrangementSymbol;
     static final SimpleSymbol checkedProperty;
-    static final SimpleSymbol gdprCheckBox;
     /**
-     * Type list for the "=" comparison that turns the stored consent value into the check box
+     * Type list for the "=" comparison that turns the stored consent value into the switch
      * state.
      */
     static final PairWithPosition gdprEqualTypes;
@@ -3978,11 +3928,9 @@ public class settings extends Form implements Runnable {
     static final PairWithPosition gdprGetTypes;
     static final PairWithPosition languageGetTypes;
     static final PairWithPosition miniA8NumberGetTypes;
-    static final SimpleSymbol miniA8NumberBox;
     static final PairWithPosition yourNumberGetTypes;
     static final SimpleSymbol getValueMethod;
     static final SimpleSymbol tinyDb;
-    static final SimpleSymbol yourNumberBox;
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
     static final PairWithPosition secondStyleCallTypes;
@@ -4005,17 +3953,16 @@ public class settings extends Form implements Runnable {
      */
     static final IntNum firstColorChannel;
     static final SimpleSymbol firstStyledComponent;
-    static final SimpleSymbol styleMethod;
-    static final SimpleSymbol styleHelper;
+    static final SimpleSymbol setShapeMethod;
+    static final SimpleSymbol decorationComponent;
     static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol screenOrientationProperty;
-    static final SimpleSymbol displayModeProperty;
+    static final SimpleSymbol receiveSharedTextProperty;
     static final IntNum primaryColorDark;
     static final SimpleSymbol primaryColorDarkProperty;
     static final IntNum primaryColor;
     static final SimpleSymbol primaryColorProperty;
-    static final SimpleSymbol screenAnimationProperty;
     static final IntNum formBackgroundColor;
     static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
@@ -4056,11 +4003,10 @@ public class settings extends Form implements Runnable {
     static final PairWithPosition yourNumberItemTypes;
     static final IntNum thirdIndex;
     static final PairWithPosition yourNumberRowTypes;
-    static final SimpleSymbol yourNumberLabelSymbol;
     static final PairWithPosition miniA8NumberItemTypes;
     static final IntNum secondIndex;
     static final PairWithPosition miniA8NumberRowTypes;
-    static final SimpleSymbol miniA8NumberLabelSymbol;
+    static final SimpleSymbol miniA8NumberPicker;
     static final PairWithPosition headingItemTypes;
     /**
      * Position of the heading text in a row. It is also the fallback language index, so it doubles
@@ -4100,15 +4046,15 @@ public class settings extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(languageIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), headingRowTypes,
                 "select list item"), firstIndex), headingItemTypes, "select list item"), textType);
         // Same path as the heading, but with secondIndex. With index 5 this puts "Mini numero A8"
-        // on this label.
-        runtime.setAndCoerceProperty$Ex(miniA8NumberLabelSymbol, textProperty,
+        // on this picker.
+        runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(languageIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), miniA8NumberRowTypes,
                 "select list item"), secondIndex), miniA8NumberItemTypes, "select list item"), textType);
-        // Third item of the current row, placed on the label named by yourNumberLabelSymbol.
-        runtime.setAndCoerceProperty$Ex(yourNumberLabelSymbol, textProperty,
+        // Third item of the current row, placed on the picker named by yourNumberPicker.
+        runtime.setAndCoerceProperty$Ex(yourNumberPicker, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4148,13 +4094,13 @@ public class settings extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(languageIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), bodyHeadingRowTypes,
                 "select list item"), firstIndex), bodyHeadingItemTypes, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(miniA8NumberLabelSymbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(languageIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St)), bodyMiniA8NumberRowTypes,
                 "select list item"), secondIndex), bodyMiniA8NumberItemTypes, "select list item"), textType);
-        runtime.setAndCoerceProperty$Ex(yourNumberLabelSymbol, textProperty,
+        runtime.setAndCoerceProperty$Ex(yourNumberPicker, textProperty,
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(languageListVar, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -4204,7 +4150,7 @@ public class settings extends Form implements Runnable {
                 "\u041e\u0431\u0440\u0430\u0442\u0438\u0442\u0435 \u0432\u043d\u0438\u043c\u0430\u043d\u0438\u0435: \u043d\u0435 \u0438\u0441\u043f\u043e\u043b\u044c\u0437\u0443\u0439\u0442\u0435 \u043a\u043e\u0434 \u0441\u0442\u0440\u0430\u043d\u044b",
                 "\u041e\u0446\u0435\u043d\u0438\u0442\u0435 \u043d\u0430\u0441!");
         // Building a row does not place it. A row's index in the table is set only by the order of
-        // the chain calls at 225, 250, 255 and 260.
+        // the chain calls below.
         Object russianList = runtime.callYailPrimitive(makeRussianList, russianItems, russianListTypes, "make a list");
         ModuleMethod makeHindiList = runtime.make$Mnyail$Mnlist;
         Pair hindiItems;
@@ -4284,10 +4230,10 @@ public class settings extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(settingsSymbol, appIdProperty, "YOUR_APP_ID", textType);
         runtime.setAndCoerceProperty$Ex(settingsSymbol, appNameProperty, "miniA8_Controller", textType);
         runtime.setAndCoerceProperty$Ex(settingsSymbol, backgroundColorProperty, formBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(settingsSymbol, screenAnimationProperty, "slidehorizontal", textType);
+        runtime.setAndCoerceProperty$Ex(settingsSymbol, closeScreenAnimationProperty, "slidehorizontal", textType);
         runtime.setAndCoerceProperty$Ex(settingsSymbol, primaryColorProperty, primaryColor, numberType);
         runtime.setAndCoerceProperty$Ex(settingsSymbol, primaryColorDarkProperty, primaryColorDark, numberType);
-        runtime.setAndCoerceProperty$Ex(settingsSymbol, displayModeProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(settingsSymbol, receiveSharedTextProperty, "none", textType);
         runtime.setAndCoerceProperty$Ex(settingsSymbol, screenOrientationProperty, "portrait", textType);
         runtime.setAndCoerceProperty$Ex(settingsSymbol, titleProperty, "settings", textType);
         return runtime.setAndCoerceProperty$Ex(settingsSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
@@ -4297,10 +4243,10 @@ public class settings extends Form implements Runnable {
         // Must come first: it makes this form the current one, so the lookups and property sets
         // that follow resolve against its environment.
         runtime.setThisForm();
-        // Calls the style method on styleHelper with four arguments: the component, a color made
+        // Calls SetShape on decorationComponent with four arguments: the component, a color made
         // from four copies of firstColorChannel, a color made from three copies of
         // secondColorChannel, and false.
-        runtime.callComponentMethod(styleHelper, styleMethod,
+        runtime.callComponentMethod(decorationComponent, setShapeMethod,
                 LList.list4(runtime.lookupInCurrentFormEnvironment(firstStyledComponent),
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -4310,7 +4256,7 @@ public class settings extends Form implements Runnable {
                 secondColorListTypes, "make a list")), secondColorTypes, "make-color"), Boolean.FALSE), firstStyleCallTypes);
         // The same style call for secondStyledComponent, with the same channel values but separate
         // type lists.
-        runtime.callComponentMethod(styleHelper, styleMethod,
+        runtime.callComponentMethod(decorationComponent, setShapeMethod,
                 LList.list4(runtime.lookupInCurrentFormEnvironment(secondStyledComponent),
                 runtime.callYailPrimitive(runtime.make$Mncolor,
                 LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
@@ -4320,10 +4266,10 @@ public class settings extends Form implements Runnable {
                 fourthColorListTypes, "make a list")), fourthColorTypes, "make-color"), Boolean.FALSE), secondStyleCallTypes);
         // The empty-string default leaves the box blank when no number has been saved under
         // "YourNumber".
-        runtime.setAndCoerceProperty$Ex(yourNumberBox, textProperty,
+        runtime.setAndCoerceProperty$Ex(yourNumberTextbox, textProperty,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("YourNumber", ""), yourNumberGetTypes), textType);
         // Fills the Mini A8 number box from "miniA8number", also blank by default.
-        runtime.setAndCoerceProperty$Ex(miniA8NumberBox, textProperty,
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, textProperty,
                 runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("miniA8number", ""), miniA8NumberGetTypes), textType);
         // Binds the language index global before the update call, which reads it. If nothing is
         // saved under "language", firstIndex is used, so English shows.
@@ -4333,12 +4279,12 @@ public class settings extends Form implements Runnable {
         // index above, it needs the language-list global already bound.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(updateLanguageTextsName,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // The check box mirrors the stored GDPR consent.
+        // The switch mirrors the stored GDPR consent.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("GDPRoptin", Boolean.FALSE), gdprGetTypes),
                 Boolean.FALSE), gdprEqualTypes, "=") != Boolean.FALSE
-                ? runtime.setAndCoerceProperty$Ex(gdprCheckBox, checkedProperty, Boolean.FALSE, booleanType)
-                : runtime.setAndCoerceProperty$Ex(gdprCheckBox, checkedProperty, Boolean.TRUE, booleanType);
+                ? runtime.setAndCoerceProperty$Ex(gdprSwitch, checkedProperty, Boolean.FALSE, booleanType)
+                : runtime.setAndCoerceProperty$Ex(gdprSwitch, checkedProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -4363,10 +4309,10 @@ public class settings extends Form implements Runnable {
 /**
  * The settings screen, where the number of the Mini A8 module is set.
  */
-    static final SimpleSymbol footerPanel;
-    static final SimpleSymbol footerArrangement;
-    static final SimpleSymbol bottomArrangement;
-    static final SimpleSymbol afterNumberPanel;
+    static final SimpleSymbol yourNumberCentrePanel;
+    static final SimpleSymbol yourNumberInnerSpacer;
+    static final SimpleSymbol yourNumberOuterSpacer;
+    static final SimpleSymbol yourNumberRow;
     static final SimpleSymbol afterNumberAlignedArrangement;
     static final SimpleSymbol afterNumberInnerArrangement;
     static final SimpleSymbol afterNumberArrangement;
@@ -4382,67 +4328,47 @@ public class settings extends Form implements Runnable {
      * The SimpleSymbol fields are names that the runtime resolves, either to components of this
      * form or to their properties.
      */
-    static final IntNum textboxWidth;
     static final SimpleSymbol numbersOnlyProperty;
     static final IntNum textboxHintColor;
     static final SimpleSymbol hintColorProperty;
     static final SimpleSymbol hintProperty;
-    static final IntNum textboxHeight;
     static final IntNum textboxFontSize;
     static final SimpleSymbol fontSizeProperty;
     static final IntNum textboxBackground;
     static final SimpleSymbol numberTextboxPanel;
     static final SimpleSymbol phoneNumberProperty;
-    static final IntNum pickerWidth;
     static final IntNum pickerBackground;
     static final SimpleSymbol numberPickerTrailingPanel;
     static final SimpleSymbol numberPickerLeadingPanel;
     static final SimpleSymbol numberPickerArrangement;
     static final SimpleSymbol numberSectionArrangement;
-    static final SimpleSymbol afterComingSoonSpacer;
+    static final SimpleSymbol miniA8NumberRow;
     static final SimpleSymbol afterComingSoonPanel;
     static final SimpleSymbol afterComingSoonArrangement;
-    static final IntNum comingSoonWidth;
+    static final IntNum comingSoonTextColor;
     static final SimpleSymbol textAlignmentProperty;
-    static final IntNum comingSoonHeight;
+    static final IntNum comingSoonFontSize;
     static final SimpleSymbol comingSoonLabel;
     static final SimpleSymbol comingSoonArrangement;
     static final SimpleSymbol visibleProperty;
-    static final SimpleSymbol panelSizeProperty;
-    static final SimpleSymbol contentSpacer;
+    static final SimpleSymbol comingSoonBox;
     static final SimpleSymbol contentRowArrangement;
     static final IntNum contentBackground;
     static final SimpleSymbol contentArrangement;
     static final IntNum titleFooterBackground;
     static final SimpleSymbol titleFooterArrangement;
-    static final IntNum titleWidth;
-    static final IntNum titleHeight;
+    static final IntNum titleTextColor;
+    static final IntNum titleFontSize;
     static final SimpleSymbol titleArrangement;
     static final IntNum topPanelBackground;
-    static final SimpleSymbol panelSpacingProperty;
     static final SimpleSymbol topPanel;
-    /**
-     * defaultAlignment and alternateAlignment are the two alignment values shared by nearly every
-     * arrangement below. Most arrangements set one of them horizontally and the other vertically,
-     * so changing either field moves many components at once.
-     */
-    static final IntNum defaultAlignment;
     static final SimpleSymbol alignVerticalProperty;
-    static final IntNum alternateAlignment;
     static final SimpleSymbol alignHorizontalProperty;
     static final IntNum topArrangementBackground;
     static final SimpleSymbol topArrangement;
-    static final SimpleSymbol numberTextbox;
     static final SimpleSymbol numberStore;
-    static final SimpleSymbol bottomPanel;
+    static final SimpleSymbol yourNumberPanel;
     static final SimpleSymbol numberSectionPanel;
-    /**
-     * panelSize and panelSpacing are reused by every panel and spacer, so these two values keep
-     * the gaps on the screen uniform.
-     */
-    static final IntNum panelSize;
-    static final IntNum panelSpacing;
-    static final SimpleSymbol phoneNumberPicker;
     static final IntNum comingSoonTextAlignment;
     static final SimpleSymbol titleLabel;
     /**
@@ -4453,24 +4379,24 @@ public class settings extends Form implements Runnable {
     public final ModuleMethod miniA8number_textbox$LostFocus;
 
     /**
-     * Gives the top arrangement a background colour, alternateAlignment as its height and
-     * defaultAlignment as its width. Like every init method here, it returns whatever the last
+     * Gives the top arrangement a background colour, spacerSize as its height and
+     * fillParent as its width. Like every init method here, it returns whatever the last
      * property set returns, so the result reflects only the width, not all three assignments.
      */
     static Object initTopArrangement() {
         runtime.setAndCoerceProperty$Ex(topArrangement, backgroundColorProperty, topArrangementBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, alternateAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(topArrangement, heightProperty, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(topArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
-     * The top panel gets spacing, a background colour and a width, but no panelSize. This sets it
-     * apart from the other panels, which all set a size.
+     * The top panel gets a vertical alignment, a background colour and a width, but no horizontal
+     * alignment. This sets it apart from the other panels, which set both alignments.
      */
     static Object initTopPanel() {
-        runtime.setAndCoerceProperty$Ex(topPanel, panelSpacingProperty, panelSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(topPanel, alignVerticalProperty, verticalAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(topPanel, backgroundColorProperty, topPanelBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(topPanel, widthProperty, defaultAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(topPanel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4479,26 +4405,26 @@ public class settings extends Form implements Runnable {
      * component in different states.
      */
     static Object initTopPanelLater() {
-        runtime.setAndCoerceProperty$Ex(topPanel, panelSpacingProperty, panelSpacing, numberType);
+        runtime.setAndCoerceProperty$Ex(topPanel, alignVerticalProperty, verticalAlignment, numberType);
         runtime.setAndCoerceProperty$Ex(topPanel, backgroundColorProperty, topPanelBackground, numberType);
-        return runtime.setAndCoerceProperty$Ex(topPanel, widthProperty, defaultAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(topPanel, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Uses the reverse pairing from the top arrangement: defaultAlignment as the height and
-     * alternateAlignment as the width.
+     * Uses the reverse pairing from the top arrangement: fillParent as the height and
+     * spacerSize as the width.
      */
     static Object initTitleArrangement() {
-        runtime.setAndCoerceProperty$Ex(titleArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(titleArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleArrangement, widthProperty, spacerSize, numberType);
     }
 
     /**
      * Same height and width as initTitleArrangement, in the same order.
      */
     static Object initTitleArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(titleArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(titleArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleArrangement, widthProperty, spacerSize, numberType);
     }
 
     /**
@@ -4506,28 +4432,28 @@ public class settings extends Form implements Runnable {
      * The colour is set last, so its result is what the method returns.
      */
     static Object initTitleLabel() {
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Settings", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
     }
 
     /**
      * Mirrors initTitleLabel, including the literal heading text, which exists in both methods.
      */
     static Object initTitleLabelLater() {
-        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(titleLabel, fontSizeProperty, titleFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(titleLabel, textProperty, "Settings", textType);
-        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleLabel, textColorProperty, titleTextColor, numberType);
     }
 
     /**
-     * Same height and width as the top arrangement (alternate height, default width), plus its
+     * Same height and width as the top arrangement (spacerSize height, fillParent width), plus its
      * own background colour field.
      */
     static Object initTitleFooterArrangement() {
         runtime.setAndCoerceProperty$Ex(titleFooterArrangement, backgroundColorProperty, titleFooterBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(titleFooterArrangement, heightProperty, alternateAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleFooterArrangement, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(titleFooterArrangement, heightProperty, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleFooterArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4535,76 +4461,75 @@ public class settings extends Form implements Runnable {
      */
     static Object initTitleFooterArrangementLater() {
         runtime.setAndCoerceProperty$Ex(titleFooterArrangement, backgroundColorProperty, titleFooterBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(titleFooterArrangement, heightProperty, alternateAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(titleFooterArrangement, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(titleFooterArrangement, heightProperty, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(titleFooterArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
-     * The height here takes panelSpacing rather than either alignment field. Changing
-     * panelSpacing therefore also changes this arrangement's height, not just the panels'
-     * vertical alignment.
+     * A thin divider: a background colour, dividerHeight as its height and fillParent as its
+     * width.
      */
     static Object initContentArrangement() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, dividerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Mirrors initContentArrangement, including the use of panelSpacing as the height.
+     * Mirrors initContentArrangement step for step.
      */
     static Object initContentArrangementLater() {
         runtime.setAndCoerceProperty$Ex(contentArrangement, backgroundColorProperty, contentBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(contentArrangement, heightProperty, dividerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Alternate height, default width, like the top arrangement.
+     * spacerSize height, fillParent width, like the top arrangement.
      */
     static Object initContentRowArrangement() {
-        runtime.setAndCoerceProperty$Ex(contentRowArrangement, heightProperty, alternateAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentRowArrangement, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(contentRowArrangement, heightProperty, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentRowArrangement, widthProperty, fillParent, numberType);
     }
 
     static Object initContentRowArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(contentRowArrangement, heightProperty, alternateAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentRowArrangement, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(contentRowArrangement, heightProperty, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(contentRowArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
      * Sets both alignments and the width first, then sets visible to Boolean.FALSE with booleanType.
-     * The spacer therefore stays hidden unless something later sets it visible. This is the only
+     * The box therefore stays hidden unless something later sets it visible. This is the only
      * component here that is hidden at setup.
      */
-    static Object initContentSpacer() {
-        runtime.setAndCoerceProperty$Ex(contentSpacer, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(contentSpacer, panelSpacingProperty, panelSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(contentSpacer, widthProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentSpacer, visibleProperty, Boolean.FALSE, booleanType);
+    static Object initComingSoonBox() {
+        runtime.setAndCoerceProperty$Ex(comingSoonBox, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(comingSoonBox, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(comingSoonBox, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(comingSoonBox, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Mirrors initContentSpacer, including hiding the spacer as the final step.
+     * Mirrors initComingSoonBox, including hiding the box as the final step.
      */
-    static Object initContentSpacerLater() {
-        runtime.setAndCoerceProperty$Ex(contentSpacer, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(contentSpacer, panelSpacingProperty, panelSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(contentSpacer, widthProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(contentSpacer, visibleProperty, Boolean.FALSE, booleanType);
+    static Object initComingSoonBoxLater() {
+        runtime.setAndCoerceProperty$Ex(comingSoonBox, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(comingSoonBox, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(comingSoonBox, widthProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(comingSoonBox, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Default height, alternate width, the same pairing as the title arrangement.
+     * fillParent height, spacerSize width, the same pairing as the title arrangement.
      */
     static Object initComingSoonArrangement() {
-        runtime.setAndCoerceProperty$Ex(comingSoonArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(comingSoonArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(comingSoonArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(comingSoonArrangement, widthProperty, spacerSize, numberType);
     }
 
     static Object initComingSoonArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(comingSoonArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(comingSoonArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(comingSoonArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(comingSoonArrangement, widthProperty, spacerSize, numberType);
     }
 
     /**
@@ -4613,116 +4538,116 @@ public class settings extends Form implements Runnable {
      * also be made in the Later method.
      */
     static Object initComingSoonLabel() {
-        runtime.setAndCoerceProperty$Ex(comingSoonLabel, fontSizeProperty, comingSoonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(comingSoonLabel, fontSizeProperty, comingSoonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(comingSoonLabel, textProperty,
                 "COMING SOON! Commandroid. Command your android: Use an old android device to send SMS commands to and receive GPS location and plot it to a map, Battery state, Temperature and more!",
                 textType);
         runtime.setAndCoerceProperty$Ex(comingSoonLabel, textAlignmentProperty, comingSoonTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(comingSoonLabel, textColorProperty, comingSoonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(comingSoonLabel, textColorProperty, comingSoonTextColor, numberType);
     }
 
     /**
      * Mirrors initComingSoonLabel, with its own copy of the same literal message.
      */
     static Object initComingSoonLabelLater() {
-        runtime.setAndCoerceProperty$Ex(comingSoonLabel, fontSizeProperty, comingSoonHeight, numberType);
+        runtime.setAndCoerceProperty$Ex(comingSoonLabel, fontSizeProperty, comingSoonFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(comingSoonLabel, textProperty,
                 "COMING SOON! Commandroid. Command your android: Use an old android device to send SMS commands to and receive GPS location and plot it to a map, Battery state, Temperature and more!",
                 textType);
         runtime.setAndCoerceProperty$Ex(comingSoonLabel, textAlignmentProperty, comingSoonTextAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(comingSoonLabel, textColorProperty, comingSoonWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(comingSoonLabel, textColorProperty, comingSoonTextColor, numberType);
     }
 
     /**
      * Default height, alternate width.
      */
     static Object initAfterComingSoonArrangement() {
-        runtime.setAndCoerceProperty$Ex(afterComingSoonArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterComingSoonArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterComingSoonArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterComingSoonArrangement, widthProperty, spacerSize, numberType);
     }
 
     static Object initAfterComingSoonArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(afterComingSoonArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterComingSoonArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterComingSoonArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterComingSoonArrangement, widthProperty, spacerSize, numberType);
     }
 
     /**
      * Unlike the other panels, this one also sets a height. Height and width both get
-     * defaultAlignment, so it fills its parent both ways.
+     * fillParent, so it fills its parent both ways.
      */
     static Object initAfterComingSoonPanel() {
-        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, panelSpacingProperty, panelSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, widthProperty, fillParent, numberType);
     }
 
     /**
      * Mirrors initAfterComingSoonPanel, including the extra height.
      */
     static Object initAfterComingSoonPanelLater() {
-        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, panelSpacingProperty, panelSpacing, numberType);
-        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, alignVerticalProperty, verticalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterComingSoonPanel, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Same alignments and width as the panels. Unlike contentSpacer, it is not
+     * Same alignments and width as the panels. Unlike comingSoonBox, it is not
      * hidden, so it stays visible and occupies space.
      */
-    static Object initAfterComingSoonSpacer() {
-        runtime.setAndCoerceProperty$Ex(afterComingSoonSpacer, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(afterComingSoonSpacer, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterComingSoonSpacer, widthProperty, defaultAlignment, numberType);
+    static Object initMiniA8NumberRow() {
+        runtime.setAndCoerceProperty$Ex(miniA8NumberRow, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberRow, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(miniA8NumberRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initAfterComingSoonSpacerLater() {
-        runtime.setAndCoerceProperty$Ex(afterComingSoonSpacer, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(afterComingSoonSpacer, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterComingSoonSpacer, widthProperty, defaultAlignment, numberType);
+    static Object initMiniA8NumberRowLater() {
+        runtime.setAndCoerceProperty$Ex(miniA8NumberRow, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberRow, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(miniA8NumberRow, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Default height, alternate width, the pairing used by every section arrangement down to the
-     * footer.
+     * fillParent height, spacerSize width, the pairing used by the narrow columns of both number
+     * sections.
      */
     static Object initNumberSectionArrangement() {
-        runtime.setAndCoerceProperty$Ex(numberSectionArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberSectionArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberSectionArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberSectionArrangement, widthProperty, spacerSize, numberType);
     }
 
     static Object initNumberSectionArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(numberSectionArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberSectionArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberSectionArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberSectionArrangement, widthProperty, spacerSize, numberType);
     }
 
     /**
-     * Standard panel settings: panelSize, panelSpacing and defaultAlignment as the width.
+     * Standard panel settings: horizontalAlignment, verticalAlignment and fillParent as the width.
      */
     static Object initNumberSectionPanel() {
-        runtime.setAndCoerceProperty$Ex(numberSectionPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(numberSectionPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberSectionPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberSectionPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberSectionPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberSectionPanel, widthProperty, fillParent, numberType);
     }
 
     static Object initNumberSectionPanelLater() {
-        runtime.setAndCoerceProperty$Ex(numberSectionPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(numberSectionPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberSectionPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberSectionPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberSectionPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberSectionPanel, widthProperty, fillParent, numberType);
     }
 
     /**
      * Holds the picker row and uses the same alignment pairing as the number section arrangement.
      */
     static Object initNumberPickerArrangement() {
-        runtime.setAndCoerceProperty$Ex(numberPickerArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberPickerArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberPickerArrangement, widthProperty, spacerSize, numberType);
     }
 
     static Object initNumberPickerArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(numberPickerArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberPickerArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberPickerArrangement, widthProperty, spacerSize, numberType);
     }
 
     /**
@@ -4730,30 +4655,30 @@ public class settings extends Form implements Runnable {
      * change to one usually belongs in the other as well.
      */
     static Object initNumberPickerLeadingPanel() {
-        runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, widthProperty, fillParent, numberType);
     }
 
     static Object initNumberPickerLeadingPanelLater() {
-        runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberPickerLeadingPanel, widthProperty, fillParent, numberType);
     }
 
     /**
      * Identical to the leading panel's settings.
      */
     static Object initNumberPickerTrailingPanel() {
-        runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, widthProperty, fillParent, numberType);
     }
 
     static Object initNumberPickerTrailingPanelLater() {
-        runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberPickerTrailingPanel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4761,17 +4686,17 @@ public class settings extends Form implements Runnable {
      * literal that is repeated in the Later method.
      */
     static Object initPhoneNumberPicker() {
-        runtime.setAndCoerceProperty$Ex(phoneNumberPicker, backgroundColorProperty, pickerBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneNumberPicker, widthProperty, defaultAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneNumberPicker, textProperty, "Mini A8 Number:", textType);
-        return runtime.setAndCoerceProperty$Ex(phoneNumberPicker, textColorProperty, pickerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, backgroundColorProperty, pickerBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, textProperty, "Mini A8 Number:", textType);
+        return runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, textColorProperty, pickerTextColor, numberType);
     }
 
     static Object initPhoneNumberPickerLater() {
-        runtime.setAndCoerceProperty$Ex(phoneNumberPicker, backgroundColorProperty, pickerBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneNumberPicker, widthProperty, defaultAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(phoneNumberPicker, textProperty, "Mini A8 Number:", textType);
-        return runtime.setAndCoerceProperty$Ex(phoneNumberPicker, textColorProperty, pickerWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, backgroundColorProperty, pickerBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, widthProperty, fillParent, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, textProperty, "Mini A8 Number:", textType);
+        return runtime.setAndCoerceProperty$Ex(miniA8NumberPicker, textColorProperty, pickerTextColor, numberType);
     }
 
     // Copies the picked phone number into the number text box.
@@ -4787,22 +4712,22 @@ public class settings extends Form implements Runnable {
         // Writes the picker's phone-number property into the text box as text. This does not store
         // the number. Storing happens only in the lost-focus handler, so a picked number is saved
         // only after the box later gains and loses focus.
-        return runtime.setAndCoerceProperty$Ex(numberTextbox, textProperty, runtime.getProperty$1(phoneNumberPicker, phoneNumberProperty), textType);
+        return runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, textProperty, runtime.getProperty$1(miniA8NumberPicker, phoneNumberProperty), textType);
     }
 
     /**
      * Standard panel settings around the text box.
      */
     static Object initNumberTextboxPanel() {
-        runtime.setAndCoerceProperty$Ex(numberTextboxPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextboxPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberTextboxPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberTextboxPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberTextboxPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberTextboxPanel, widthProperty, fillParent, numberType);
     }
 
     static Object initNumberTextboxPanelLater() {
-        runtime.setAndCoerceProperty$Ex(numberTextboxPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextboxPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(numberTextboxPanel, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberTextboxPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(numberTextboxPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(numberTextboxPanel, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -4811,155 +4736,155 @@ public class settings extends Form implements Runnable {
      * are plain numbers, with the text colour set last and returned.
      */
     static Object initNumberTextbox() {
-        runtime.setAndCoerceProperty$Ex(numberTextbox, backgroundColorProperty, textboxBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, cursorColorProperty, textboxCursorColor, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, fontSizeProperty, textboxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, hintProperty, "#", textType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, hintColorProperty, textboxHintColor, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, numbersOnlyProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(numberTextbox, textColorProperty, textboxWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, backgroundColorProperty, textboxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, cursorColorProperty, textboxCursorColor, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, fontSizeProperty, textboxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, hintProperty, "#", textType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, hintColorProperty, textboxHintColor, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, numbersOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, textColorProperty, textboxTextColor, numberType);
     }
 
     /**
      * Mirrors initNumberTextbox, including the hint string and the numbers-only flag.
      */
     static Object initNumberTextboxLater() {
-        runtime.setAndCoerceProperty$Ex(numberTextbox, backgroundColorProperty, textboxBackground, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, cursorColorProperty, textboxCursorColor, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, fontSizeProperty, textboxHeight, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, hintProperty, "#", textType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, hintColorProperty, textboxHintColor, numberType);
-        runtime.setAndCoerceProperty$Ex(numberTextbox, numbersOnlyProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(numberTextbox, textColorProperty, textboxWidth, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, backgroundColorProperty, textboxBackground, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, cursorColorProperty, textboxCursorColor, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, fontSizeProperty, textboxFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, hintProperty, "#", textType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, hintColorProperty, textboxHintColor, numberType);
+        runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, numbersOnlyProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(miniA8NumberTextbox, textColorProperty, textboxTextColor, numberType);
     }
 
     // Stores the entered number under the "miniA8number" tag.
     public Object miniA8number_textbox$LostFocus() throws Throwable {
-        // Sets the current form first, so that numberTextbox and numberStore resolve to this
+        // Sets the current form first, so that miniA8NumberTextbox and numberStore resolve to this
         // screen's components.
         runtime.setThisForm();
         // Reads the box's current text and calls the store component's storeValueMethod with the
         // tag and that text. The types come from storeValueArgTypes. The text is passed unchecked,
         // so an empty box is handed to the store as-is.
         return runtime.callComponentMethod(numberStore, storeValueMethod,
-                LList.list2("miniA8number", runtime.getProperty$1(numberTextbox, textProperty)), storeValueArgTypes);
+                LList.list2("miniA8number", runtime.getProperty$1(miniA8NumberTextbox, textProperty)), storeValueArgTypes);
     }
 
     /**
      * Default height, alternate width.
      */
     static Object initAfterNumberArrangement() {
-        runtime.setAndCoerceProperty$Ex(afterNumberArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterNumberArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterNumberArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterNumberArrangement, widthProperty, spacerSize, numberType);
     }
 
     static Object initAfterNumberArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(afterNumberArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterNumberArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterNumberArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterNumberArrangement, widthProperty, spacerSize, numberType);
     }
 
     /**
      * Same pairing as the surrounding after-number arrangement.
      */
     static Object initAfterNumberInnerArrangement() {
-        runtime.setAndCoerceProperty$Ex(afterNumberInnerArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterNumberInnerArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterNumberInnerArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterNumberInnerArrangement, widthProperty, spacerSize, numberType);
     }
 
     static Object initAfterNumberInnerArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(afterNumberInnerArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterNumberInnerArrangement, widthProperty, alternateAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterNumberInnerArrangement, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterNumberInnerArrangement, widthProperty, spacerSize, numberType);
     }
 
     /**
-     * Reverses the pairing used by its neighbours: alternate height, default width, matching the
-     * top and content-row arrangements.
+     * Reverses the pairing used by its neighbours: spacerSize height, fillParent width, matching
+     * the top and content-row arrangements.
      */
     static Object initAfterNumberAlignedArrangement() {
-        runtime.setAndCoerceProperty$Ex(afterNumberAlignedArrangement, heightProperty, alternateAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterNumberAlignedArrangement, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterNumberAlignedArrangement, heightProperty, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterNumberAlignedArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
      * Mirrors initAfterNumberAlignedArrangement, keeping the reversed pairing.
      */
     static Object initAfterNumberAlignedArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(afterNumberAlignedArrangement, heightProperty, alternateAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterNumberAlignedArrangement, widthProperty, defaultAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(afterNumberAlignedArrangement, heightProperty, spacerSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(afterNumberAlignedArrangement, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Standard panel settings: both alignments and the default width.
+     * Standard panel settings: both alignments and fillParent as the width.
      */
-    static Object initAfterNumberPanel() {
-        runtime.setAndCoerceProperty$Ex(afterNumberPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(afterNumberPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterNumberPanel, widthProperty, defaultAlignment, numberType);
+    static Object initYourNumberRow() {
+        runtime.setAndCoerceProperty$Ex(yourNumberRow, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(yourNumberRow, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberRow, widthProperty, fillParent, numberType);
     }
 
-    static Object initAfterNumberPanelLater() {
-        runtime.setAndCoerceProperty$Ex(afterNumberPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(afterNumberPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(afterNumberPanel, widthProperty, defaultAlignment, numberType);
+    static Object initYourNumberRowLater() {
+        runtime.setAndCoerceProperty$Ex(yourNumberRow, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(yourNumberRow, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberRow, widthProperty, fillParent, numberType);
     }
 
     /**
      * Default height, alternate width.
      */
-    static Object initBottomArrangement() {
-        runtime.setAndCoerceProperty$Ex(bottomArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomArrangement, widthProperty, alternateAlignment, numberType);
+    static Object initYourNumberOuterSpacer() {
+        runtime.setAndCoerceProperty$Ex(yourNumberOuterSpacer, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberOuterSpacer, widthProperty, spacerSize, numberType);
     }
 
-    static Object initBottomArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(bottomArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomArrangement, widthProperty, alternateAlignment, numberType);
-    }
-
-    /**
-     * Standard panel settings, shared with the footer panel below.
-     */
-    static Object initBottomPanel() {
-        runtime.setAndCoerceProperty$Ex(bottomPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(bottomPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, defaultAlignment, numberType);
-    }
-
-    static Object initBottomPanelLater() {
-        runtime.setAndCoerceProperty$Ex(bottomPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(bottomPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(bottomPanel, widthProperty, defaultAlignment, numberType);
+    static Object initYourNumberOuterSpacerLater() {
+        runtime.setAndCoerceProperty$Ex(yourNumberOuterSpacer, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberOuterSpacer, widthProperty, spacerSize, numberType);
     }
 
     /**
-     * Default horizontal, alternate vertical, matching the bottom arrangement.
+     * Standard panel settings, shared with the centre panel below.
      */
-    static Object initFooterArrangement() {
-        runtime.setAndCoerceProperty$Ex(footerArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, alternateAlignment, numberType);
+    static Object initYourNumberPanel() {
+        runtime.setAndCoerceProperty$Ex(yourNumberPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(yourNumberPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberPanel, widthProperty, fillParent, numberType);
     }
 
-    static Object initFooterArrangementLater() {
-        runtime.setAndCoerceProperty$Ex(footerArrangement, heightProperty, defaultAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(footerArrangement, widthProperty, alternateAlignment, numberType);
+    static Object initYourNumberPanelLater() {
+        runtime.setAndCoerceProperty$Ex(yourNumberPanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(yourNumberPanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberPanel, widthProperty, fillParent, numberType);
+    }
+
+    /**
+     * fillParent height, spacerSize width, matching the outer spacer.
+     */
+    static Object initYourNumberInnerSpacer() {
+        runtime.setAndCoerceProperty$Ex(yourNumberInnerSpacer, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberInnerSpacer, widthProperty, spacerSize, numberType);
+    }
+
+    static Object initYourNumberInnerSpacerLater() {
+        runtime.setAndCoerceProperty$Ex(yourNumberInnerSpacer, heightProperty, fillParent, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberInnerSpacer, widthProperty, spacerSize, numberType);
     }
 
     /**
      * Standard panel settings. This is the last component configured by these methods.
      */
-    static Object initFooterPanel() {
-        runtime.setAndCoerceProperty$Ex(footerPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(footerPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(footerPanel, widthProperty, defaultAlignment, numberType);
+    static Object initYourNumberCentrePanel() {
+        runtime.setAndCoerceProperty$Ex(yourNumberCentrePanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(yourNumberCentrePanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberCentrePanel, widthProperty, fillParent, numberType);
     }
 
     /**
-     * Mirrors initFooterPanel step for step.
+     * Mirrors initYourNumberCentrePanel step for step.
      */
-    static Object initFooterPanelLater() {
-        runtime.setAndCoerceProperty$Ex(footerPanel, panelSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(footerPanel, panelSpacingProperty, panelSpacing, numberType);
-        return runtime.setAndCoerceProperty$Ex(footerPanel, widthProperty, defaultAlignment, numberType);
+    static Object initYourNumberCentrePanelLater() {
+        runtime.setAndCoerceProperty$Ex(yourNumberCentrePanel, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(yourNumberCentrePanel, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(yourNumberCentrePanel, widthProperty, fillParent, numberType);
     }
 
 /*
@@ -5047,7 +4972,7 @@ public class settings extends Form implements Runnable {
 
     static final SimpleSymbol websiteLabel;
 
-    static final SimpleSymbol rateUsRow;
+    static final SimpleSymbol websiteRow;
 
     static final IntNum rateUsLayoutHeight;
 
@@ -5108,15 +5033,15 @@ public class settings extends Form implements Runnable {
 
 
     /**
-     * Size value reused for width or height by nearly every layout, picker, text box and spacer
-     * here. Changing it changes all of them at once.
+     * The size -2, which makes a component fill its parent; used for width or height by nearly
+     * every layout, picker, text box and spacer here.
      */
     static final IntNum fillParent;
 
 
     /**
-     * Fixed size shared by four components. It is the width of spacers one and two and the height
-     * of spacer three and the privacy layout, so one edit resizes all four.
+     * The 10-pixel size of the narrow spacer rows and columns, used as the width of the columns
+     * and the height of the rows.
      */
     static final IntNum spacerSize;
 
@@ -5131,7 +5056,6 @@ public class settings extends Form implements Runnable {
 
     static final IntNum gdprSpacerHeight;
 
-    static final SimpleSymbol rateUsButton;
 
     static final SimpleSymbol countryCodeNoteLabel;
 
@@ -5388,18 +5312,18 @@ public class settings extends Form implements Runnable {
     /**
      * Sets the rate button's font size, "Rate Us!" caption, shared text alignment and colour.
      */
-    static Object configureRateUsButton() {
-        runtime.setAndCoerceProperty$Ex(rateUsButton, fontSizeProperty, rateUsFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(rateUsButton, textProperty, "Rate Us!", textType);
-        runtime.setAndCoerceProperty$Ex(rateUsButton, textAlignmentProperty, textAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(rateUsButton, textColorProperty, rateUsTextColor, numberType);
+    static Object configureRateUsLabel() {
+        runtime.setAndCoerceProperty$Ex(rateUsSymbol, fontSizeProperty, rateUsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rateUsSymbol, textProperty, "Rate Us!", textType);
+        runtime.setAndCoerceProperty$Ex(rateUsSymbol, textAlignmentProperty, textAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(rateUsSymbol, textColorProperty, rateUsTextColor, numberType);
     }
 
-    static Object configureRateUsButtonAlt() {
-        runtime.setAndCoerceProperty$Ex(rateUsButton, fontSizeProperty, rateUsFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(rateUsButton, textProperty, "Rate Us!", textType);
-        runtime.setAndCoerceProperty$Ex(rateUsButton, textAlignmentProperty, textAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(rateUsButton, textColorProperty, rateUsTextColor, numberType);
+    static Object configureRateUsLabelAlt() {
+        runtime.setAndCoerceProperty$Ex(rateUsSymbol, fontSizeProperty, rateUsFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(rateUsSymbol, textProperty, "Rate Us!", textType);
+        runtime.setAndCoerceProperty$Ex(rateUsSymbol, textAlignmentProperty, textAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(rateUsSymbol, textColorProperty, rateUsTextColor, numberType);
     }
 
     /**
@@ -5421,16 +5345,16 @@ public class settings extends Form implements Runnable {
     /**
      * Row layout with the shared alignment pair and full width.
      */
-    static Object configureRateUsRow() {
-        runtime.setAndCoerceProperty$Ex(rateUsRow, alignHorizontalProperty, horizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(rateUsRow, alignVerticalProperty, verticalAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(rateUsRow, widthProperty, fillParent, numberType);
+    static Object configureWebsiteRow() {
+        runtime.setAndCoerceProperty$Ex(websiteRow, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(websiteRow, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(websiteRow, widthProperty, fillParent, numberType);
     }
 
-    static Object configureRateUsRowAlt() {
-        runtime.setAndCoerceProperty$Ex(rateUsRow, alignHorizontalProperty, horizontalAlignment, numberType);
-        runtime.setAndCoerceProperty$Ex(rateUsRow, alignVerticalProperty, verticalAlignment, numberType);
-        return runtime.setAndCoerceProperty$Ex(rateUsRow, widthProperty, fillParent, numberType);
+    static Object configureWebsiteRowAlt() {
+        runtime.setAndCoerceProperty$Ex(websiteRow, alignHorizontalProperty, horizontalAlignment, numberType);
+        runtime.setAndCoerceProperty$Ex(websiteRow, alignVerticalProperty, verticalAlignment, numberType);
+        return runtime.setAndCoerceProperty$Ex(websiteRow, widthProperty, fillParent, numberType);
     }
 
     /**
@@ -5645,33 +5569,27 @@ public class settings extends Form implements Runnable {
   static final SimpleSymbol playStoreLink;
   static final SimpleSymbol dataUriProperty;
   static final SimpleSymbol actionProperty;
-  static final IntNum heightValue;
-  static final SimpleSymbol spacerPanel;
+  static final IntNum backBarBottomStripColor;
+  static final SimpleSymbol backBarBottomStrip;
   static final PairWithPosition miniA8NumberCallPos;
   static final PairWithPosition yourNumberCallPos;
   static final SimpleSymbol pictureProperty;
-  static final IntNum zeroValue;
-  static final IntNum backButtonHeight;
+  static final IntNum backButtonSize;
+  static final IntNum backButtonBackgroundColor;
   static final SimpleSymbol backButton;
-  static final IntNum labelHeightValue;
-  static final SimpleSymbol labelComponent;
-  static final IntNum fieldHeightValue;
-  static final SimpleSymbol fieldComponent;
-  static final IntNum imageHeightValue;
-  static final SimpleSymbol imageComponent;
-  static final IntNum panelHeightValue;
-  static final SimpleSymbol panelComponent;
+  static final IntNum backBarColor;
+  static final SimpleSymbol backBar;
+  static final IntNum backBarTopStripColor;
+  static final SimpleSymbol backBarTopStrip;
+  static final IntNum bottomDividerColor;
+  static final SimpleSymbol bottomDivider;
+  static final IntNum bottomSpacerHeight;
+  static final SimpleSymbol bottomSpacer;
   static final SimpleSymbol privacyPolicyLink;
   static final SimpleSymbol reviewLink;
-  static final SimpleSymbol marginProperty;
-  static final SimpleSymbol alignmentProperty;
-  static final IntNum trueValue;
-  static final IntNum fillParentValue;
-  static final SimpleSymbol miniA8NumberTextBox;
+  static final SimpleSymbol miniA8NumberTextbox;
   static final SimpleSymbol storageComponent;
-  static final SimpleSymbol yourNumberTextBox;
-  static final IntNum marginValue;
-  static final IntNum automaticValue;
+  static final IntNum dividerHeight;
   static final SimpleSymbol globalVarName;
   static final SimpleSymbol messageProperty;
   static final SimpleSymbol formName;
@@ -5706,75 +5624,75 @@ public class settings extends Form implements Runnable {
   public final ModuleMethod back_btn$Click;
 
   /**
-   * Sets height, then width, on the panel, coercing each value as a number; the result of the
+   * Sets height, then width, on the spacer, coercing each value as a number; the result of the
    * last set is returned.
    */
-  static Object configurePanel()
+  static Object configureBottomSpacer()
   {
-    runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, panelHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, fillParent, numberType);
   }
 
-  static Object configurePanelAlt()
+  static Object configureBottomSpacerAlt()
   {
-    runtime.setAndCoerceProperty$Ex(panelComponent, heightProperty, panelHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(panelComponent, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomSpacer, heightProperty, bottomSpacerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(bottomSpacer, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets background colour, height and width on the image, with the height taken from
-   * automaticValue rather than a fixed size.
+   * Sets background colour, height and width on the divider, with the height taken from
+   * dividerHeight.
    */
-  static Object configureImage()
+  static Object configureBottomDivider()
   {
-    runtime.setAndCoerceProperty$Ex(imageComponent, backgroundColorProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomDivider, backgroundColorProperty, bottomDividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomDivider, heightProperty, dividerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(bottomDivider, widthProperty, fillParent, numberType);
   }
 
-  static Object configureImageAlt()
+  static Object configureBottomDividerAlt()
   {
-    runtime.setAndCoerceProperty$Ex(imageComponent, backgroundColorProperty, imageHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(imageComponent, heightProperty, automaticValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(imageComponent, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomDivider, backgroundColorProperty, bottomDividerColor, numberType);
+    runtime.setAndCoerceProperty$Ex(bottomDivider, heightProperty, dividerHeight, numberType);
+    return runtime.setAndCoerceProperty$Ex(bottomDivider, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the field's background colour, a height from fillParentValue, and width, each coerced as
+   * Sets the strip's background colour, a height from spacerSize, and width, each coerced as
    * a number.
    */
-  static Object configureField()
+  static Object configureBackBarTopStrip()
   {
-    runtime.setAndCoerceProperty$Ex(fieldComponent, backgroundColorProperty, fieldHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fieldComponent, heightProperty, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(fieldComponent, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backBarTopStrip, backgroundColorProperty, backBarTopStripColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backBarTopStrip, heightProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(backBarTopStrip, widthProperty, fillParent, numberType);
   }
 
-  static Object configureFieldAlt()
+  static Object configureBackBarTopStripAlt()
   {
-    runtime.setAndCoerceProperty$Ex(fieldComponent, backgroundColorProperty, fieldHeightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(fieldComponent, heightProperty, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(fieldComponent, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backBarTopStrip, backgroundColorProperty, backBarTopStripColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backBarTopStrip, heightProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(backBarTopStrip, widthProperty, fillParent, numberType);
   }
 
   /**
-   * Sets the label's two alignments, background colour and width in that order, all coerced as
+   * Sets the back bar's two alignments, background colour and width in that order, all coerced as
    * numbers.
    */
-  static Object configureLabel()
+  static Object configureBackBar()
   {
-    runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, alignmentProperty, automaticValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, backgroundColorProperty, labelHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backBar, alignHorizontalProperty, horizontalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(backBar, alignVerticalProperty, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(backBar, backgroundColorProperty, backBarColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(backBar, widthProperty, fillParent, numberType);
   }
 
-  static Object configureLabelAlt()
+  static Object configureBackBarAlt()
   {
-    runtime.setAndCoerceProperty$Ex(labelComponent, marginProperty, marginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, alignmentProperty, automaticValue, numberType);
-    runtime.setAndCoerceProperty$Ex(labelComponent, backgroundColorProperty, labelHeightValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(labelComponent, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backBar, alignHorizontalProperty, horizontalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(backBar, alignVerticalProperty, verticalAlignment, numberType);
+    runtime.setAndCoerceProperty$Ex(backBar, backgroundColorProperty, backBarColor, numberType);
+    return runtime.setAndCoerceProperty$Ex(backBar, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -5783,17 +5701,17 @@ public class settings extends Form implements Runnable {
    */
   static Object configureBackButton()
   {
-    runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonSize, numberType);
     return runtime.setAndCoerceProperty$Ex(backButton, pictureProperty, "ic_arrow_back_ios.png", textType);
   }
 
   static Object configureBackButtonAlt()
   {
-    runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonHeight, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, heightProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(backButton, widthProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, backgroundColorProperty, backButtonBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, heightProperty, backButtonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(backButton, widthProperty, backButtonSize, numberType);
     return runtime.setAndCoerceProperty$Ex(backButton, pictureProperty, "ic_arrow_back_ios.png", textType);
   }
 
@@ -5807,26 +5725,26 @@ public class settings extends Form implements Runnable {
     runtime.setThisForm();
     // The key string must match exactly wherever this value is read back, since it is the only
     // link to the stored number.
-    runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("YourNumber", runtime.getProperty$1(yourNumberTextBox, textProperty)), yourNumberCallPos);
-    runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("miniA8number", runtime.getProperty$1(miniA8NumberTextBox, textProperty)), miniA8NumberCallPos);
+    runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("YourNumber", runtime.getProperty$1(yourNumberTextbox, textProperty)), yourNumberCallPos);
+    runtime.callComponentMethod(storageComponent, storeValueMethod, LList.list2("miniA8number", runtime.getProperty$1(miniA8NumberTextbox, textProperty)), miniA8NumberCallPos);
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
-   * Sets the spacer's background colour, a height from fillParentValue, and width.
+   * Sets the strip's background colour, a height from spacerSize, and width.
    */
-  static Object configureSpacer()
+  static Object configureBackBarBottomStrip()
   {
-    runtime.setAndCoerceProperty$Ex(spacerPanel, backgroundColorProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerPanel, heightProperty, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerPanel, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backBarBottomStrip, backgroundColorProperty, backBarBottomStripColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backBarBottomStrip, heightProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(backBarBottomStrip, widthProperty, fillParent, numberType);
   }
 
-  static Object configureSpacerAlt()
+  static Object configureBackBarBottomStripAlt()
   {
-    runtime.setAndCoerceProperty$Ex(spacerPanel, backgroundColorProperty, heightValue, numberType);
-    runtime.setAndCoerceProperty$Ex(spacerPanel, heightProperty, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(spacerPanel, widthProperty, trueValue, numberType);
+    runtime.setAndCoerceProperty$Ex(backBarBottomStrip, backgroundColorProperty, backBarBottomStripColor, numberType);
+    runtime.setAndCoerceProperty$Ex(backBarBottomStrip, heightProperty, spacerSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(backBarBottomStrip, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -6281,11 +6199,11 @@ public class settings extends Form implements Runnable {
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     globalVarValueThunk = new ModuleMethod(frame, 17, null, 0);
     $define = new ModuleMethod(frame, 18, null, 0);
-    procedureInitializedGlobalReplValue = new ModuleMethod(frame, 19, null, 0);
+    updateLanguageTextsReplValue = new ModuleMethod(frame, 19, null, 0);
     updateLanguageTextsMethod = new ModuleMethod(frame, 20, null, 0);
-    procedureInitializedGlobalInit = new ModuleMethod(frame, 21, null, 0);
-    constantInitializedGlobalInit = new ModuleMethod(frame, 22, null, 0);
-    translationsGlobalInit = new ModuleMethod(frame, 23, null, 0);
+    updateLanguageTextsInit = new ModuleMethod(frame, 21, null, 0);
+    languageIndexInit = new ModuleMethod(frame, 22, null, 0);
+    languageListInit = new ModuleMethod(frame, 23, null, 0);
     formPropertiesInit = new ModuleMethod(frame, 24, null, 0);
     settings$Initialize = new ModuleMethod(frame, 25, SYM_SETTINGS_INITIALIZE, 0);
     HorizontalArrangement1ReplInit = new ModuleMethod(frame, 26, null, 0);
