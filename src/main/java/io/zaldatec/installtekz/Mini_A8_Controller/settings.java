@@ -4701,11 +4701,9 @@ public class settings extends Form implements Runnable {
 
     // Copies the picked phone number into the number text box.
     public Object miniA8_PhoneNumberPicker$AfterPicking(Object selection) throws Throwable {
-        // The selection is copied to a local and passed to sanitizeComponentData. The number
-        // written below, however, comes from the picker's phone-number property, not from this
-        // argument.
-        Object $selection = selection;
-        runtime.sanitizeComponentData($selection);
+        // The selection is passed to sanitizeComponentData. The number written below, however,
+        // comes from the picker's phone-number property, not from this argument.
+        runtime.sanitizeComponentData(selection);
         // Makes this screen the runtime's current form before any component symbol is resolved.
         // The lost-focus handler does the same first.
         runtime.setThisForm();
@@ -5133,18 +5131,14 @@ public class settings extends Form implements Runnable {
      * passed to sanitizeComponentData, but the text placed in the box is read from the picker's
      * PhoneNumber property.
      */
-    public Object yourNumber_PhoneNumberPicker$AfterPicking(Object pickedValue) throws Throwable {
-        Object selection = pickedValue;
-
+    public Object yourNumber_PhoneNumberPicker$AfterPicking(Object selection) throws Throwable {
         runtime.sanitizeComponentData(selection);
-        Object result;
 
         // Makes this screen the runtime's current form before any component symbol is resolved.
         // Property reads and writes below depend on this.
         runtime.setThisForm();
         // Copy the picked phone number into the number text box
-        result = runtime.setAndCoerceProperty$Ex(yourNumberTextbox, textProperty, runtime.getProperty$1(yourNumberPicker, phoneNumberProperty), textType);
-        return result;
+        return runtime.setAndCoerceProperty$Ex(yourNumberTextbox, textProperty, runtime.getProperty$1(yourNumberPicker, phoneNumberProperty), textType);
     }
 
     /**
@@ -5468,9 +5462,6 @@ public class settings extends Form implements Runnable {
 
         Object result;
         runtime.setThisForm();
-        // The runtime's yail equality primitive, passed to callYailPrimitive below with
-        // equalArgTypes and the "=" label.
-        ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
         // An unbound event argument is reported as a runtime error
         if (isChecked instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -5483,7 +5474,7 @@ public class settings extends Form implements Runnable {
         // non-boolean, counts as opting in. For example, false stores GDPRoptin = FALSE, then
         // calls consentOffMethod. The value is stored before the consent call, so the stored flag
         // is already written if that call throws.
-        if (runtime.callYailPrimitive(equalMethod, LList.list2(isChecked, Boolean.FALSE), equalArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(isChecked, Boolean.FALSE), equalArgTypes, "=") != Boolean.FALSE) {
             runtime.callComponentMethod(tinyDb, storeValueMethod, LList.list2("GDPRoptin", Boolean.FALSE), storeOptOutArgTypes);
             result = runtime.callComponentMethod(consentComponent, consentOffMethod, LList.Empty, LList.Empty);
         } else {
@@ -5830,17 +5821,8 @@ public class settings extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol symbol, Object object)
   {
-    // Worked case: a null environment gives i=1, then i++ gives 2, and 2&1 is 0, so the default is
-    // returned without touching the environment. A non-null environment gives 0, then 1, so the
-    // bit is set and isBound is checked.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    i++;
-
-    // x is true only when the form environment exists
-    boolean x;
-	x = (i & 0x1) != 0;
-	
-    return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : object;
+    // Without a form environment the default is returned without touching it.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : object;
   }
 
   /**
@@ -5905,8 +5887,7 @@ public class settings extends Form implements Runnable {
    */
   public void sendError(Object object)
   {
-    Object object2;
-    RetValManager.sendError((object2 = object) == null ? null : object2.toString());
+    RetValManager.sendError(object == null ? null : object.toString());
   }
 
   /**
@@ -5918,9 +5899,8 @@ public class settings extends Form implements Runnable {
   {
     try
     {
-      Object ex = object;
-      Object object2;
-      RuntimeErrorAlert.alert(this, (object2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageProperty))) == null ? null : object2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, messageProperty));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable failure)
     {
@@ -5953,8 +5933,7 @@ public class settings extends Form implements Runnable {
           // A failure is shown through processException only when the form itself raised a
           // PermissionNeeded event. Every other permission failure goes to PermissionDenied with
           // the component, the event name and the permission the exception reports.
-          boolean x = this == component;
-          if (x ?  IsEqual.apply(str2, "PermissionNeeded") : x)
+          if (this == component && IsEqual.apply(str2, "PermissionNeeded"))
             processException(failure);
 		  else
             PermissionDenied(component, str2, failure.getPermissionNeeded());
@@ -6013,8 +5992,7 @@ public class settings extends Form implements Runnable {
       {
         failure.printStackTrace();
 
-        boolean x = this == component; 
-        if (x ?  IsEqual.apply(str, "PermissionNeeded") : x)
+        if (this == component && IsEqual.apply(str, "PermissionNeeded"))
           processException(failure);
 		else
           PermissionDenied(component, str, failure.getPermissionNeeded());
@@ -6034,9 +6012,7 @@ public class settings extends Form implements Runnable {
    */
   public Object lookupHandler(Object object, Object object2)
   {
-    Object object3;
-    Object object4;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((object3 = object) == null ? null : object3.toString(), (object4 = object2) == null ? null : object4.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 == null ? null : object2.toString())));
   }
 
   @Override
@@ -6045,7 +6021,6 @@ public class settings extends Form implements Runnable {
     try
     {
       Language.setDefaults(Scheme.getInstance());
-      Exception failure1;
       try
       {
         // An Exception from run() is logged and shown, but startup continues; other Throwables
@@ -6055,8 +6030,7 @@ public class settings extends Form implements Runnable {
       catch (Exception failure)
       {
         androidLogForm(failure.getMessage());
-        failure1 = failure;
-        processException(failure1);
+        processException(failure);
       }
 	
       settings = this;
@@ -6067,9 +6041,9 @@ public class settings extends Form implements Runnable {
       for (Object object2 = this.events$Mnto$Mnregister; object2 != LList.Empty; object2 = ((Pair)object2).getCdr())
       {
         Object object = ((Pair)object2).getCar();
-        Object object4;
-        Object object5;
-        EventDispatcher.registerEventForDelegation(this, (object4 = lists.car.apply1(object)) == null ? null : object4.toString(), (object5 = lists.cdr.apply1(object)) == null ? null : object5.toString());
+        Object componentName = lists.car.apply1(object);
+        Object eventName = lists.cdr.apply1(object);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       Object component;
       try
@@ -6110,14 +6084,13 @@ public class settings extends Form implements Runnable {
           component = Invoke.make.apply2(obj, object5);
           SlotSet.set$Mnfield$Ex.apply3(this, obj5, component);
 
-		  Object object7 = obj5;
           try
 		  {
-            object = (Symbol)object7;
+            object = (Symbol)obj5;
           }
           catch (ClassCastException e)
 		  {
-            throw new WrongType(e, "add-to-form-environment", 0, object7);
+            throw new WrongType(e, "add-to-form-environment", 0, obj5);
           }
 		  addToFormEnvironment((Symbol)object, component); 
         }
@@ -6129,14 +6102,13 @@ public class settings extends Form implements Runnable {
           Object var = lists.car.apply1(object);
           Object valThunk = lists.cadr.apply1(object);
 		
-          Object object5 = var;
           try
 		  {
-            object = (Symbol)object5;
+            object = (Symbol)var;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-global-var-environment", 0, object5);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Applies each thunk with no arguments and binds the resulting value, in the order the
           // globals were added.
