@@ -5909,22 +5909,22 @@ public class settings extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objectArray)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(str);
-    boolean z;
+    SimpleSymbol simpleSymbol = misc.string$To$Symbol(componentName);
+    boolean handled;
     
 	if (isBoundInFormEnvironment(simpleSymbol))
 	{
       if (lookupInFormEnvironment(simpleSymbol) == component)
       {
-        Object lookupHandler = lookupHandler(str, str2);
+        Object lookupHandler = lookupHandler(componentName, eventName);
         try
         {
           // Copies the event arguments into a Scheme list starting at index 0 and applies the
           // handler to that list.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objectArray, 0));
-          z = true;
+          Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+          handled = true;
         }
         catch (PermissionException failure)
         {
@@ -5933,46 +5933,46 @@ public class settings extends Form implements Runnable {
           // A failure is shown through processException only when the form itself raised a
           // PermissionNeeded event. Every other permission failure goes to PermissionDenied with
           // the component, the event name and the permission the exception reports.
-          if (this == component && IsEqual.apply(str2, "PermissionNeeded"))
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
             processException(failure);
 		  else
-            PermissionDenied(component, str2, failure.getPermissionNeeded());
-          z = false;
+            PermissionDenied(component, eventName, failure.getPermissionNeeded());
+          handled = false;
         }
         catch (Throwable failure)
         {
           androidLogForm(failure.getMessage());
           failure.printStackTrace();
           processException(failure);
-          z = false;
+          handled = false;
         }
       }
       else
       {
         // The name is bound to some other object, so the event is ignored and its registration
         // stays in place.
-        z = false;
+        handled = false;
       }
 	}
     else
     {
       // The name has no binding in the form environment, so delegation for this name and event
       // pair is withdrawn before returning false.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
-      z = false;
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String str, boolean z, Object[] objectArray)
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
     Object[] arrayOfObject = new Object[4];
 	{
 		arrayOfObject[0] = "any$";
 		arrayOfObject[1] = getSimpleName(component);
 		arrayOfObject[2] = "$";
-		arrayOfObject[3] = str;
+		arrayOfObject[3] = eventName;
 	}
 	
     // For example, a component whose class is Button raising Click gives the symbol
@@ -5986,16 +5986,16 @@ public class settings extends Form implements Runnable {
       {
         // The handler receives the component, then the boolean flag as Boolean.TRUE or
         // Boolean.FALSE, then the event arguments.
-        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(z ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objectArray, 0))));
+        Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (PermissionException failure)
       {
         failure.printStackTrace();
 
-        if (this == component && IsEqual.apply(str, "PermissionNeeded"))
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
           processException(failure);
 		else
-          PermissionDenied(component, str, failure.getPermissionNeeded());
+          PermissionDenied(component, eventName, failure.getPermissionNeeded());
       }
       catch (Throwable failure)
       {
@@ -6010,9 +6010,9 @@ public class settings extends Form implements Runnable {
    * Converts both arguments to strings, with null staying null, joins them with
    * EventDispatcher.makeFullEventName, and looks up the resulting symbol.
    */
-  public Object lookupHandler(Object object, Object object2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(object == null ? null : object.toString(), object2 == null ? null : object2.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
   @Override
