@@ -5068,7 +5068,7 @@ public class settings extends Form implements Runnable {
     static final IntNum verticalAlignment;
 
     /**
-     * Text alignment shared by the country code note, the rate button and the privacy policy
+     * Text alignment shared by the country code note, the rate label and the privacy policy
      * label.
      */
     static final IntNum textAlignment;
@@ -5304,7 +5304,7 @@ public class settings extends Form implements Runnable {
     }
 
     /**
-     * Sets the rate button's font size, "Rate Us!" caption, shared text alignment and colour.
+     * Sets the rate label's font size, "Rate Us!" caption, shared text alignment and colour.
      */
     static Object configureRateUsLabel() {
         runtime.setAndCoerceProperty$Ex(rateUsSymbol, fontSizeProperty, rateUsFontSize, numberType);
